@@ -9,13 +9,27 @@
  */
 package io.zaldatec.ngr5142.pmkisan;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.require;
 
 /**
  * Subclass of the App Inventor Form that also implements Runnable. Every member shown is static,
@@ -24,15 +38,77 @@ import java.io.ObjectStreamException;
  * field can no longer be pointed at another object, although the object it refers to may still be
  * mutable.
  */
+// Sets up the screen's environments, registers its global variables, screen
+// properties and event handlers, and adds its components when the runtime starts.
 public class Screen7 extends Form implements Runnable {
   /**
    * Static, non-final reference typed as the class itself. The static initializer never writes it,
    * so it starts as null. It shares its simple name with the class, and Java resolves an ambiguous
    * simple name to a variable before a type. Inside this class, a bare Screen7 in an expression
    * therefore means this field, not the type.
+   * Static slot for the screen instance; run clears it to null before any registration, so nothing
+   * in run depends on an earlier instance.
    */
   public static Screen7 Screen7;
   /**
+   * Initializer procedures handed out by run. Each global, component or property block receives
+   * one of them, and the REPL and queued branches receive adjacent ones: for example lambda$Fn12
+   * goes to addComponentWithinRepl and lambda$Fn13 to addToComponents for the same component.
+   * Components with no settings receive Boolean.FALSE instead of a procedure.
+   */
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  /**
+   * Interned symbols and strings that run passes as component names, component types, property and
+   * event names, and coercion types. The SimpleSymbol fields serve as names, and one symbol is
+   * reused wherever the same name is needed, so a component's symbol also marks it as parent or
+   * event source.
    * Interned symbol for the type name any. It fills every slot of the argument-type lists whose
    * arguments are not typed as number, text, list or boolean. Examples are the two-slot
    * Lit71 and the thirty-slot Lit6.
@@ -229,6 +305,11 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum Lit94;
   static final SimpleSymbol Lit93;
   static final FString Lit92;
+  /**
+   * Shared integer value that run gives as the immediate REPL initial value to two globals,
+   * Lit3 and Lit9.
+   */
+  static final IntNum Lit4;
 
   // Interns the symbols and builds the literals that the form's compiled blocks refer to.
   static {
@@ -1014,5 +1095,525 @@ public class Screen7 extends Form implements Runnable {
       // throws NoClassDefFoundError instead of running the initializer again.
       throw new ExceptionInInitializerError(e);
     }
+  }
+
+  /**
+   * Builds one app screen as a Form whose run method prepares the screen's Scheme environments and
+   * then declares five global variables, a set of screen properties, twelve event handlers and
+   * twenty-five components. Every declaration is guarded by the runtime's REPL flag. When the flag
+   * is set, the item is applied at once to the current form through runtime calls, and the results
+   * go to the call context's consumer. Otherwise it is queued on the form's own lists, with a
+   * ModuleMethod thunk or Promise to run later. The order is fixed: load the runtime, make the
+   * environments, reset the lists, register everything, then call initRuntime.
+   * Runs once per screen start to fill the form environment and the registration lists. Since
+   * every branch reads runtime.$Stthis$Mnis$Mnthe$Mnrepl$St, the runtime module must be run before
+   * the first test, which is why the module lookup comes first.
+   */
+  public final void run(CallContext context) {
+    CallContext $ctx = context;
+    // Consumer that receives the values produced in REPL mode; the queued branches write nothing
+    // to it.
+    Consumer $result = $ctx.consumer;
+    Object module;
+    // Looks up the runtime module by class name. Its run method is only reachable through the
+    // Runnable interface, so the lookup result is cast to Runnable.
+    Object moduleForError = module = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
+    try {
+      runnable = (Runnable) module;
+    } catch (ClassCastException e) {
+      // A module that does not implement Runnable is reported as a WrongType for argument 1 of
+      // Runnable.run, keeping the failing object for the message.
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleForError);
+    }
+    // Initializes the runtime module so that its flags and helpers, used in every block below,
+    // hold their values before they are read.
+    runnable.run();
+    // Debug mode is switched off for this form before any registration happens.
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment is named after the screen symbol Lit0. Handler procedures are
+    // stored in it through addToFormEnvironment.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    Object[] nameParts;
+    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
+    Object[] partsToJoin;
+    (partsToJoin = nameParts)[1] = "-global-vars";
+    FString globalVarsName;
+    // The joined string is converted with toString before use. A null join result passes null to
+    // Environment.make instead of failing here.
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(partsToJoin)) == null ? null
+        : globalVarsName.toString());
+    Screen7 = null;
+    // Records Lit0 as the form's name symbol; it is the parent symbol for top-level components
+    // and the source symbol for screen events below.
+    form$Mnname$Mnsymbol = Lit0;
+    // All four queues start empty, so after this method they hold exactly what this run
+    // registered, in the order the blocks below appear.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object moduleAgain;
+    // Runs the runtime module a second time, now after the form's own fields and lists have been
+    // set. The same Runnable cast and WrongType handling as above applies.
+    Object moduleAgainForError = moduleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
+    try {
+      runnableAgain = (Runnable) moduleAgain;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleAgainForError);
+    }
+    runnableAgain.run();
+    // REPL mode binds the global Lit3 directly to Lit4. Queued mode registers lambda$Fn2 to
+    // compute the initial value when the globals are created.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Builds the initial value of global Lit5 as a Scheme list of thirty text entries. list1
+      // makes the first pair and stores it in pair; each chain4 appends four items and returns the
+      // new last pair, and the final chain1 appends one. That gives 1 + 7×4 + 1 = 30, while pair
+      // still points at the head. Adding or removing entries means keeping this nesting balanced.
+      SimpleSymbol symbol = Lit5;
+      ModuleMethod method = runtime.make$Mnyail$Mnlist;
+      Pair pair;
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\ud83d\udc66Pagl\u0938\u093e \u0939\u0941\u0901...\u092e\u0917\u0930 #_DIL\ud83d\udc93 \u0915\u093e \u0938\u091a\u094d\u091a\u093e \u0939\u0941\u0901... \u0925\u094b\u0921\u093c\u093e\u0938\u093e \ud83d\ude09#Awara \u0939\u0941\u0901 \u092a\u0930\ud83d\udd31 #\u092e\u0939\u093e\u0915\u093e\u0932 \u0924\u0947\u0930\u093e \u0939\u0940 #_DIWANA \u0939\u0941\u0901.... \ud83d\ude4f \ud83d\udd49#JAY_\u0936\u094d\u0930\u0940_MAHAKAL\ud83d\udd31\ud83d\udea9"),
+          "WO \u0926\u0947 \u0924\u094b \u092e\u0930\u094d\u091c\u0940 \u0909\u0938\u0915\u0940, \u0928 \u0926\u0947 \u0924\u094b \u092e\u0932\u093e\u0932 #NAHI, #MAHAKAL \u0915\u0947 \u092b\u0948\u0938\u0932\u0947 \u0915\u092e\u093e\u0932 \u0939\u0948,\u0909\u0928 \u092b\u0948\u0938\u0932\u094b\u0902 \u092a\u0930 KOI \u0938\u0935\u093e\u0932 \u0928\u0939\u0940\u0902 #JAY_MAHAKAL\u0950 \ud83d\ude4f",
+          "#\u092c\u0938_NAM_\u0915\u093e_\u092d\u094b\u0932\u093e_\u0939_\u0935\u094b\ud83d\udd31 #\u092c\u093e\u0915\u0940_\u0936\u094c\u0915_\u0938\u093e\u0930\u0940_KAMAL\u270c_\u0930\u093e\u0916\u0948_\u0939 #AUR_\u0915\u0940_\u0924_\u0926\u094b_\u0930\u092f\u093e_\u0915\u0930\u0947\u0902 #WO_\u0924\u0940\u0928\u0942_\u0906\u0902\u0916\ud83d\udc40_\u0932\u093e\u0932\ud83d\udc7f_\u0930\u093e\u0916\u0948_\u0939",
+          "#DUSHMAN\ud83d\ude08_\u092c\u0928\u0915\u0930_\u092e\u0941\u091d\u0938\u0947_\u091c\u0940\u0924\u0928\u0947_\u091a\u0932\u093e_\u0925\u093e_\u0928\u093e\u0926\u093e\u0928\ud83d\ude27..!!* \u092e\u0947\u0930\u0947_#MAHAKAL\ud83d\udea9\u0950_\u0938\u0947_MOHABAT\ud83d\udc96_\u0915\u0930_\u0932\u0947\u0924\u093e_\u0924\u094b_\u092e\u0948_\u0916\u0941\u0926_\u0939\u093e\u0930_\u091c\u093e\u0924\u093e..!!* \u091c\u092f_\u092e\u0939\u093e\u0915\u093e\u0932",
+          "\u0928\u093e \u0917\u093f\u0928\u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948, \u0928\u093e \u0924\u094b\u0932\u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948, \u091c\u092c \u092d\u0940 \u092e\u0947\u0930\u093e #\u092e\u0939\u093e\u0915\u093e\u0932 \u0926\u0947\u0924\u093e \u0939\u0948, \u0926\u093f\u0932 \u0916\u094b\u0932 \u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948..!"),
+          " \u092e\u0902\u0926\u093f\u0930 \u0915\u0940 \u0918\u0902\u091f\u0940, \u0906\u0930\u0924\u0940 \u0915\u0940 \u0925\u093e\u0932\u0940, \u0928\u0926\u0940 \u0915\u0947 \u0915\u093f\u0928\u093e\u0930\u0947 \u0938\u0941\u0930\u091c \u0915\u0940 \u0932\u093e\u0932\u0940, \u091c\u093f\u0902\u0926\u0917\u0940 \u092e\u0947\u0902 \u0906\u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0916\u0941\u0936\u093f\u092f\u094b\u0902 \u0915\u0940 \u0939\u094b \u0917\u0908 \u092c\u093e\u0930\u0940\u0936.",
+          "\u092e\u0924 \u0915\u0930 \u0907\u0924\u0928\u093e \u0917\u0930\u0942\u0930 \u0905\u092a\u0928\u0947 \u0905\u093e\u092a \u092a\u0930, \u092a\u0924\u093e \u0928\u0939\u0940\u0902 \u092e\u0939\u093e\u0915\u093e\u0932 \u0928\u0947 \u0924\u0947\u0930\u0947 \u091c\u0948\u0938\u0947 \u0915\u093f\u0924\u0928\u0947 \u092c\u0928\u093e \u0915\u0930 \u092e\u093f\u091f\u093e \u0926\u093f\u090f..! ** \u091c\u092f #\u092e\u0939\u093e\u0915\u093e\u0932",
+          " \u090f #\u092a\u0917\u0932\u0940 \u0924\u0941 \u092c\u093e\u0930 \u092c\u093e\u0930 #oh_god #oh_god \u0915\u094d\u092f\u093e \u0915\u0930\u0924\u0940 \u0939\u0947, \u092c\u0938 \u090f\u0915 \u092c\u093e\u0930 #\u091c\u092f_Bhola \u092c\u094b\u0932 \u0915\u0930 \u0926\u0947\u0916 \u0924\u0947\u0930\u0947 \u0938\u093e\u0930\u0947 #\u092a\u093e\u092a \u0928\u093e #\u092e\u093f\u091f \u091c\u093e\u090f \u0924\u094b \u0915\u0939\u0928\u093e..!",
+          "\u0939\u092e #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0926\u0940\u0935\u093e\u0928\u0947 \u0939\u0948, \u0924\u093e\u0928 \u0915\u0947 #\u0938\u093f\u0928\u093e \u091a\u0932\u0924\u0947 \u0939\u0948, \u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u091c\u0902\u0917\u0932 \u0939\u0948, \u092f\u0939\u093e\u0901 #\u0936\u0947\u0930 #\u0936\u094d\u0930\u0940_\u0930\u093e\u092e \u0915\u0947 \u092a\u0932\u0924\u0947 \u0939\u0948..! \"\u0939\u0930 \u0939\u0930 #\u092e\u0939\u093e\u0926\u0947\u0935\""),
+          "\u091c\u0948\u0938\u0947 \u0924\u093f\u0932 \u092e\u0947\u0901 \u0924\u0947\u0932 \u0939\u0948, \u091c\u094d\u092f\u094b\u0901 \u091a\u0915\u092e\u0915 \u092e\u0947\u0901 \u0906\u0917, \u0924\u0947\u0930\u093e #\u0936\u0902\u092d\u0942 \u0924\u0941\u091d \u092e\u0947\u0902 \u0939\u0948, \u0924\u0942 \u091c\u093e\u0917 \u0938\u0915\u0947 \u0924\u094b \u091c\u093e\u0917..!",
+          " \u0926\u0941\u0903\u0916 \u0915\u0940 \u0918\u095c\u0940 \u0909\u0938\u0947 \u0921\u0930\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940, \u0915\u094b\u0908 \u0924\u093e\u0915\u0924 \u0909\u0938\u0947 \u0939\u0930\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940, \u0914\u0930 \u091c\u093f\u0938 \u092a\u0930 \u0939\u094b \u091c\u093e\u092f\u0947 \u0924\u0947\u0930\u0940 \u092e\u0947\u0939\u0930 \u092e\u0947\u0930\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935\u202c \u092b\u093f\u0930 \u092f\u0947 \u202a\u0926\u0941\u0928\u093f\u092f\u093e\u202c \u0909\u0938\u0947 \u092e\u093f\u091f\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940..! \u091c\u092f \u092e\u0939\u093e\u0915\u093e\u0932 ",
+          " \u092e\u0947\u0928\u0947 #\u0924\u0947\u0930\u093e_\u0928\u093e\u092e \u0932\u0947\u0915\u0947 \u0939\u0940 \u0939\u0930 \u0915\u093e\u092e \u0915\u093f\u092f\u093e \u0939\u0948 #\u092e\u0947\u0930\u0947_\u092d\u094b\u0932\u0947\u0928\u093e\u0925 \u0914\u0930 \u0932\u094b\u0917 \u0938\u092e\u091d\u0924\u0947 \u0939\u0948 \u0915\u093f \u092c\u0902\u0926\u093e \u0915\u093f\u0938\u094d\u092e\u0924 \u0935\u093e\u0932\u093e \u0939\u0948.",
+          " \u092e\u0948 \u092f\u094b\u0917 \u0928\u093f\u0926\u094d\u0930\u093e\u0902 \u092e\u0947 \u0936\u092e\u094d\u092d\u0941 \u0939\u0941..... \u0928\u093f\u0926\u094d\u0930\u093e\u0902 \u0915\u0947 \u092c\u0939\u093e\u0930 \u0936\u0902\u0915\u0930..... \u0914\u0930 \u091c\u093e\u0917 \u0917\u092f\u093e \u0924\u094b \u0930\u0941\u0926\u094d\u0930 \u0939\u0941."),
+          "\u091c\u0939\u093e\u0901 \u092a\u0930 \u0906\u0915\u0930 \u0932\u094b\u0917\u094b\u0902 \u0915\u0940 #\u0928\u0935\u093e\u092c\u0940 \u0916\u093c\u0924\u094d\u092e \u0939\u094b \u091c\u093e\u0924\u0940 \u0939\u0948, \u092c\u0938 \u0935\u0939\u0940\u0902 \u0938\u0947 #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u0947 #\u0926\u0940\u0935\u093e\u0928\u094b\u0902 \u0915\u0940 #\u092c\u093e\u0926\u0936\u093e\u0939\u0940 \u0936\u0941\u0930\u0942 \u0939\u094b\u0924\u0940 \u0939\u0948..",
+          " \u0905\u0915\u093e\u0932 \u092e\u094c\u0924 \u0935\u094b \u092e\u0930\u0947, \u091c\u094b \u0915\u093e\u092e \u0915\u0930\u0947 \u091a\u0902\u0921\u093e\u0932 \u0915\u093e..! \u0915\u093e\u0932 \u092d\u0940 \u0909\u0938\u0915\u093e \u0915\u094d\u092f\u093e \u092c\u093f\u0917\u093e\u095c\u0947, \u091c\u094b \u092d\u0915\u0924 \u0939\u094b #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u093e..",
+          " \u0927\u0928\u094d\u092f \u0927\u0928\u094d\u092f #\u092d\u094b\u0932\u093e\u0928\u093e\u0925 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940, #\u0915\u094b\u0921\u0940 \u0928\u0939\u0940 #\u0916\u091c\u093e\u0928\u0947 \u092e\u0947, \u0924\u0940\u0928 \u0932\u094b\u0915 #\u092c\u0938\u0924\u0940 \u092e\u0947 \u092c\u0938\u093e \u0915\u0930, \u0906\u092a \u0930\u0939\u0947 #\u092c\u0940\u0930\u093e\u0928\u0947 \u092e\u0947..!!",
+          "#MAIN_\u092d\u0917\u0924_\u0939\u0941__\u0921\u092e\u0930\u0942 \u0906\u0932\u0947 \u0915\u093e\ud83d\ude4f #\u0935\u093e \u092d\u0940 #BHOLE \u0915\u0940 \ud83d\udd31\u091a\u0947\u0932\u0940 \u0939\u094b #\u092e\u0928\u0947_\u090f\u095c\u0940 \u0918\u093f\u0938\u093e\u0908 #\u0930\u0947\u0924 \u092e\u0947\u0902 #\u0935\u093e BHI #\u092e\u093e\u091f\u0940 \u092e\u0947\u0902 #\u0916\u0947\u0932\u0940 \u0939\u094b #JAY_\u092e\u0939\u093e\u0915\u093e\u0932\u0964\ud83d\udd31\ud83d\ude4f"),
+          "\u092d\u094b\u0932\u0947 \u0915\u0947 \u0926\u0930\u092c\u093e\u0930 \u092e\u0947\u0902, \u0926\u0941\u0928\u093f\u092f\u093e \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948, \u0930\u0939\u092e\u0924 \u0938\u0947 \u0939\u093e\u0925 \u0915\u0940, \u0932\u0915\u0940\u0930 \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948, \u0932\u0947\u0924\u093e \u0939\u0948 \u091c\u094b \u092d\u0940 \u0926\u093f\u0932 \u0938\u0947 \u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u0928\u093e\u092e, \u090f\u0915 \u092a\u0932 \u092e\u0947\u0902 \u0909\u0938\u0915\u0940 \u0924\u0915\u0926\u0940\u0930 \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948..!",
+          "\u0928\u0940\u092e Ka \u092a\u0947\u0921 \u0915\u094b\u0908 #_CHANDAN\u270c \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u2716\u2026* *\u0909\u091c\u094d\u091c\u0948\u0928\u0928\u0917\u0930\u0940 \u0915\u094b\u0908 #_LONDON \u0938\u0947 \u0915\u092e NAHI\u2026* *\u091c\u0939\u093e\u0901 \u092c\u0930\u0938 \u0930\u0939\u093e \u0939\u0948 \u092e\u0947\u0930\u0947 #MAHAKAL\u0950 \ud83d\ude4f \u0915\u093e PYAR\ud83d\udc95,* WO \u0926\u0930\u092c\u093e\u0930 \u092d\u0940 \u0915\u094b\u0908 #_JANNAT\ud83d\ude07 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940 \u2026\u0964\u0964\ud83d\udc46\ud83c\udffb* *\ud83d\ude4f\ud83c\udffb#_JA\u092f_\u092e\u0939\u093eKAL\ud83d\udea9",
+          "\u092e\u0939\u092b\u093f\u0932 \u0915\u094b #Mahadev \u0938\u091c\u093e\u0924\u0947 \u0939\u0947 \u0906\u0924\u0947 \u0939\u0947 \u0935\u094b #\u091c\u093f\u0928\u0915\u094b \u092e\u0947\u0930\u0947 #_MAHADEV#\u092c\u0941\u0932\u093e\u0924\u0947 \u0939\u0947 \ud83d\udea9 \u091c\u093f\u0928\u0915\u093e \u092d\u0930\u0940 #DUNIA \u092e\u0947 \u0915\u094b\u0908 \u092d\u0940 #_NAHI \u0909\u0928\u0915\u094b \u092d\u0940 \u092e\u0947\u0930\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 #\u0938\u0940\u0928\u0947 \u0938\u0947 #\u0932\u0917\u093e\u0924\u0947 \u0939\u0947 \ud83d\udc05 \u0939\u0930 \u0939\u0930 MAHADEV\ud83d\udea9 #_JAY_MAHAKAL",
+          " \u0939\u092e \u092e\u0939\u093e\u0915\u093e\u0932 \u0928\u093e\u092e \u0915\u0940 \u0936\u092e\u093e \u0915\u0947 \u091b\u094b\u091f\u0947 \u0938\u0947 \u092a\u0930\u0935\u093e\u0928\u0947 \u0939\u0948, \u0915\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0941\u091b \u092d\u0940 \u0915\u0939\u0947 \u0939\u092e \u0924\u094b #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u0947 \u0926\u093f\u0935\u093e\u0928\u0947 \u0939\u0948.."),
+          " #\u092a\u093e\u0917\u0932 \u0938\u093e #\u092c\u091a\u094d\u091a\u093e \u0939\u0942\u0901, \u092a\u0930 #\u0926\u093f\u0932 \u0938\u0947 #\u0938\u091a\u094d\u091a\u093e \u0939\u0942\u0901, \u0925\u094b\u095c\u093e \u0938\u093e #\u0906\u0935\u093e\u0930\u093e \u0939\u0942\u0901 \u092a\u0930 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0924\u0947\u0930\u093e \u0939\u0940 #\u0926\u0940\u0935\u093e\u0928\u093e \u0939\u0942\u0901..!!",
+          "\u0939\u093e\u0925\u094b\u0902 \u0915\u0940 \u0932\u0915\u0940\u0930\u0947\u0902 \u0905\u0927\u0942\u0930\u0940 \u0939\u094b \u0924\u094b \u0915\u093f\u0938\u094d\u092e\u0924 \u0905\u091a\u094d\u091b\u0940 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940 , \u0939\u092e \u0915\u0939\u0924\u0947 \u0939\u0948 \u0915\u0940 \u0938\u0930 \u092a\u0930 \u0939\u093e\u0925 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u0939\u094b, \u0924\u094b \u0932\u0915\u0940\u0930\u094b\u0902 \u0915\u0940 \u091c\u093c\u0930\u0942\u0930\u0924 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940 #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935",
+          " #\u092e\u0939\u093e\u0926\u0947\u0935 \u0928\u093e\u092e \u0906\u0927\u093e\u0930 \u0939\u0948, \u091c\u093f\u0938\u0915\u093e \u0935\u094b \u0924\u094b \u0915\u093f\u0938\u094d\u092e\u0924 \u0935\u093e\u0932\u093e \u0939\u0948 \u091c\u0940\u0935\u0928 \u092d\u0930 \u0935\u094b \u0928\u093f\u0930\u094d\u092d\u092f \u0930\u0939\u0924\u093e \u0939\u0948,\\ \u091c\u093f\u0938\u0915\u093e #\u092e\u0939\u093e\u0926\u0947\u0935_\u0930\u0916\u0935\u093e\u0932\u093e \u0939\u0948\u0964",
+          " \u0915\u093e\u0932 \u0905\u0928\u0947\u0915 #\u092e\u0939\u093e\u0915\u093e\u0932 \u090f\u0915 \u0926\u0947\u0935 \u0905\u0928\u0947\u0915 #\u092e\u0939\u093e\u0926\u0947\u0935 \u090f\u0915 \u0936\u0915\u094d\u0924\u093f \u0905\u0928\u0947\u0915 #\u0936\u093f\u0935\u0936\u0915\u094d\u0924\u0940 \u090f\u0915 \u0928\u0947\u0924\u094d\u0930 \u0905\u0928\u0947\u0915 #\u0924\u094d\u0930\u093f\u0928\u0947\u0924\u094d\u0930\u0927\u093e\u0930\u0940 \u090f\u0915 \u0938\u0930\u094d\u092a \u0905\u0928\u0947\u0915#\u0938\u0930\u094d\u092a\u0927\u093e\u0930\u0940 \u090f\u0915 \ud83d\udc80\ud83d\udc02#\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935 \ud83d\udd31\ud83d\udea9"),
+          "\u092e #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0926\u0940\u0935\u093e\u0928\u0947 \u0939\u0948! \u0924\u093e\u0928 \u0915\u0947 #\u0938\u0940\u0928\u093e \u091a\u0932\u0924\u0947 \u0939\u0948! \u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u091c\u0902\u0917\u0932 \u0939\u0948! \u092f\u0939\u093e\u0901 \u0936\u0947\u0930 #\u0936\u094d\u0930\u0940\u0930\u093e\u092e \u0915\u0947 \u092a\u0932\u0924\u0947 \u0939\u0948!",
+          " \u0905\u0918\u094b\u0930 \u0935\u094b \u0939\u094b\u0924\u093e \u0939\u0948\u0902 \u0936\u092e\u094d\u092d\u0941 \u091c\u094b \u0918\u094b\u0930 \u0928\u093e \u0939\u094b\u0902, \u0938\u094d\u0935\u092f\u0902 \u092d\u092f \u092e\u0941\u0915\u094d\u0924 \u0939\u094b, \u092d\u0915\u094d\u0924\u093f \u092e\u0947\u0902 \u0935\u093f\u0930\u0915\u094d\u0924 \u0939\u094b, \u092e\u094b\u0939 \u092e\u093e\u092f\u093e \u0938\u0947 \u0930\u0939\u093f\u0924, \u092a\u0930\u092e \u0936\u093f\u0935 \u092d\u0915\u094d\u0924 \u0939\u094b. #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935",
+          "#\u092e\u094c\u0924 \u0938\u093e\u092e\u0928\u0947 \u0906\u090f \u0924\u094b \u092d\u0940 \u092e\u0948\u0902 \u0928\u093e #\u0921\u0930 \u091c\u093e\u090a\u0902\u0917\u093e #\u0915\u0948\u0932\u093e\u0936 \u0924\u0915 \u091a\u0932\u0928\u0947 \u0935\u093e\u0932\u093e #\u092d\u094b\u0932\u0947\u0928\u093e\u0925 \u0915\u093e #\u0926\u0940\u0935\u093e\u0928\u093e \u0939\u0942\u0901 #\u092e\u094c\u0924 \u0915\u094b \u092d\u0940 #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0930 \u0915\u0947 \u0928\u093f\u0915\u0932 #\u091c\u093e\u090a\u0902\u0917\u093e #\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935",
+          " \u0938\u0948\u0915\u0921\u093c\u094b \u0926\u0930\u094d\u0926 \u092e\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948, \u0915\u093e\u092e \u0915\u0947 \u0932\u094b\u0917 \u091a\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948, \u091c\u092c \u092e\u0941\u0938\u0940\u092c\u0924 \u0906\u0924\u0940 \u0939\u0948, \u090f\u0915 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0938\u093f\u0935\u093e\u092f \u0938\u092c\u0915\u0947 \u0926\u0930\u0935\u093e\u091c\u0947 \u092c\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948 !! !!....\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935....!!"),
+          " #\u0928\u0939\u0940  \u092a\u0924\u093e \u0915\u094c\u0928 \u0939\u0941\ud83d\udc66\u092e\u0948...!! \u0914\u0930 \u0915\u0939\u093e \u092e\u0941\u091d\u0947 \u091c\u093e\u0928\u093e \u0939\u0948....\u2754  \ud83d\udea9#\u092e\u0939\u093e\u0926\u0947\u0935 \u0939\u0940 \u092e\u0947\u0930\u0940 \u092e\u0901\u091c\u093f\u0932 \u0914\u0930  \ud83d\udd31\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u093e \u0926\u0930 \u0939\u0940 \u092e\u0947\u0930\u093e \u0920\u093f\u0915\u093e\u0928\u093e \u0939\u0948.");
+      // The list is passed through the make-yail-list primitive with the argument-type descriptor
+      // Lit6 and the label "make a list". The converted list, not the raw Scheme list, becomes
+      // the global's value.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          runtime.callYailPrimitive(method, pair, Lit6, "make a list")), $result);
+    } else {
+      // In queued mode the same global is registered with lambda$Fn3 instead, so the list is built
+      // only when queued globals are created.
+      addToGlobalVars(Lit5, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // For Lit8, the REPL branch stores lambda$Fn4 itself as the value and the queued branch
+      // registers lambda$Fn5 as the initializer. These are two different procedures, so changing
+      // this global's value means changing both.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn4), $result);
+    } else {
+      addToGlobalVars(Lit8, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Lit9 starts from the same shared IntNum as Lit3 in REPL mode. In queued mode it
+      // gets its own initializer, lambda$Fn7.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit4), $result);
+    } else {
+      addToGlobalVars(Lit9, lambda$Fn7);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Last global: REPL stores lambda$Fn8 as its value, queued mode registers lambda$Fn9.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn8), $result);
+    } else {
+      addToGlobalVars(Lit10, lambda$Fn9);
+    }
+    // Sets screen-level properties in REPL mode. Each call names the target symbol, the property
+    // symbol, the value and a coercion type symbol. Plain strings use Lit18, the Boolean uses
+    // Lit38, and Lit21 goes with the other literal values. The runtime coerces each value
+    // to that type before assigning it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit17,
+          "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964 <!--",
+          Lit18);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "PM Kisan Samman Nidhi Yojana ", Lit18);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "YOUR_APP_ID", Lit18);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "app20", Lit18);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "b1.jfif.jpg", Lit18);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "none", Lit18);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Boolean.TRUE, Lit38);
+      // Only the last property call's result is written to the consumer; the earlier calls are
+      // made for their effect on the form.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit39,
+          "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964",
+          Lit18), $result);
+    } else {
+      // In queued mode the property settings are wrapped as a Promise over lambda$Fn11 and placed
+      // on the do-after-creation list. They are therefore applied after creation, not during run.
+      addToFormDoAfterCreation(new Promise(lambda$Fn11));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Each event block has two steps. First the handler procedure is bound in the form
+      // environment under its own symbol (here Lit45). Then the event is registered so that
+      // dispatch for the screen's MenuInitialize reaches that binding. Both steps are needed;
+      // either one alone leaves the event unhandled.
+      runtime.addToCurrentFormEnvironment(Lit45, Screen7$MenuInitialize);
+    } else {
+      addToFormEnvironment(Lit45, Screen7$MenuInitialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The current form is cast to HandlesEventDispatching, so a form object without that
+      // interface fails with ClassCastException here. The component and event name strings must
+      // match the names under which components are registered.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
+          "MenuInitialize");
+    } else {
+      // The queued counterpart records the pair of source symbol and event symbol, with Lit0
+      // standing for the screen itself.
+      addToEvents(Lit0, Lit46);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Title bar icon selection handler for the screen, bound and registered in the same two
+      // steps as the others.
+      runtime.addToCurrentFormEnvironment(Lit53, Screen7$TitleBarIconSelected);
+    } else {
+      addToFormEnvironment(Lit53, Screen7$TitleBarIconSelected);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
+          "TitleBarIconSelected");
+    } else {
+      addToEvents(Lit0, Lit54);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Menu item selection handler, stored under Lit64 and registered for screen events under
+      // Lit65.
+      runtime.addToCurrentFormEnvironment(Lit64, Screen7$MenuItemSelected);
+    } else {
+      addToFormEnvironment(Lit64, Screen7$MenuItemSelected);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
+          "MenuItemSelected");
+    } else {
+      addToEvents(Lit0, Lit65);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Back-button click on the title bar, registered in the same two steps.
+      runtime.addToCurrentFormEnvironment(Lit69, Screen7$TitlebarBackButtonClicked);
+    } else {
+      addToFormEnvironment(Lit69, Screen7$TitlebarBackButtonClicked);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
+          "TitlebarBackButtonClicked");
+    } else {
+      addToEvents(Lit0, Lit70);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Device back-press handler for the screen.
+      runtime.addToCurrentFormEnvironment(Lit74, Screen7$BackPressed);
+    } else {
+      addToFormEnvironment(Lit74, Screen7$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
+          "BackPressed");
+    } else {
+      addToEvents(Lit0, Lit75);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Screen Initialize handler. Like the others it is only bound and registered here and is not
+      // called by run.
+      runtime.addToCurrentFormEnvironment(Lit80, Screen7$Initialize);
+    } else {
+      addToFormEnvironment(Lit80, Screen7$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
+          "Initialize");
+    } else {
+      addToEvents(Lit0, Lit81);
+    }
+    // Each component block clears its field, then adds the component with four arguments: parent
+    // symbol, a descriptor string, the component's own name symbol, and an initializer (or
+    // Boolean.FALSE). Horizontal_Arrangement2 uses Lit0 as parent, so it sits on the screen,
+    // and its name symbol Lit83 is reused as parent by the next four components. A parent must
+    // be added before its children.
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn12), $result);
+    } else {
+      addToComponents(Lit0, Lit91, Lit83, lambda$Fn13);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Button1 is placed inside Horizontal_Arrangement2 because its parent argument is Lit83.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit92, Lit93, lambda$Fn14), $result);
+    } else {
+      addToComponents(Lit83, Lit97, Lit93, lambda$Fn15);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Button1's click handler is bound and registered only after Button1 itself has been added,
+      // with Lit93 as both the component name and the event source.
+      runtime.addToCurrentFormEnvironment(Lit99, Button1$Click);
+    } else {
+      addToFormEnvironment(Lit99, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "Click");
+    } else {
+      // Lit100 is the shared click event symbol, used again for Button2, so both buttons'
+      // events are told apart by their source symbol only.
+      addToEvents(Lit93, Lit100);
+    }
+    Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Space1, Label1 and Button2 follow Button1 in the same arrangement, and their order here
+      // gives their order inside it.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit101, Lit102, lambda$Fn16), $result);
+    } else {
+      addToComponents(Lit83, Lit104, Lit102, lambda$Fn17);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit105, Lit106, lambda$Fn18), $result);
+    } else {
+      addToComponents(Lit83, Lit115, Lit106, lambda$Fn19);
+    }
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit116, Lit117, lambda$Fn20), $result);
+    } else {
+      addToComponents(Lit83, Lit120, Lit117, lambda$Fn21);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Button2's click handler, bound under Lit122 and registered with source Lit117,
+      // Button2's name symbol.
+      runtime.addToCurrentFormEnvironment(Lit122, Button2$Click);
+    } else {
+      addToFormEnvironment(Lit122, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+          "Click");
+    } else {
+      addToEvents(Lit117, Lit100);
+    }
+    Linear_Progressbar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The progress bar is added at screen level with parent Lit0, after the whole first
+      // arrangement.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn22), $result);
+    } else {
+      addToComponents(Lit0, Lit127, Lit124, lambda$Fn23);
+    }
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Second arrangement at screen level. Its name symbol Lit129 is the parent of Label2
+      // just below.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn24), $result);
+    } else {
+      addToComponents(Lit0, Lit132, Lit129, lambda$Fn25);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit133, Lit134, lambda$Fn26), $result);
+    } else {
+      addToComponents(Lit129, Lit137, Lit134, lambda$Fn27);
+    }
+    Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Web_Viewer1 is added at screen level under name symbol Lit49.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit49, lambda$Fn28), $result);
+    } else {
+      addToComponents(Lit0, Lit141, Lit49, lambda$Fn29);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // ProgressChanged handler for Web_Viewer1. It is registered after the progress bar exists,
+      // and the event source symbol Lit49 matches the viewer's name symbol.
+      runtime.addToCurrentFormEnvironment(Lit145, Web_Viewer1$ProgressChanged);
+    } else {
+      addToFormEnvironment(Lit145, Web_Viewer1$ProgressChanged);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Web_Viewer1", "ProgressChanged");
+    } else {
+      addToEvents(Lit49, Lit146);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Third arrangement at screen level. Its symbol Lit148 is the parent of the two banner
+      // components that follow.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn30), $result);
+    } else {
+      addToComponents(Lit0, Lit152, Lit148, lambda$Fn31);
+    }
+    Unity_Ads_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit153, Lit154, lambda$Fn32), $result);
+    } else {
+      addToComponents(Lit148, Lit157, Lit154, lambda$Fn33);
+    }
+    Facebook_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit158, Lit78, lambda$Fn34), $result);
+    } else {
+      addToComponents(Lit148, Lit159, Lit78, lambda$Fn35);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // AdClosed handler for Facebook_Banner1, registered with source Lit78, the banner's name
+      // symbol.
+      runtime.addToCurrentFormEnvironment(Lit160, Facebook_Banner1$AdClosed);
+    } else {
+      addToFormEnvironment(Lit160, Facebook_Banner1$AdClosed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Facebook_Banner1", "AdClosed");
+    } else {
+      addToEvents(Lit78, Lit161);
+    }
+    Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // From here on the components are added directly under the screen and have no children.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, lambda$Fn36), $result);
+    } else {
+      addToComponents(Lit0, Lit168, Lit163, lambda$Fn37);
+    }
+    TaifunClipboard1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Components passed Boolean.FALSE instead of an initializer procedure get no property
+      // settings at creation; this applies to TaifunClipboard1, Sharing1, Notifier1, Package1 and
+      // Sharing2.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit171, Lit170, Boolean.FALSE);
+    }
+    Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit174, Lit173, Boolean.FALSE);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit177, Lit176, Boolean.FALSE);
+    }
+    Package1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit180, Lit179, Boolean.FALSE);
+    }
+    Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Clock1 has initializers lambda$Fn38 and lambda$Fn39 but no event handler registered here.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit182, lambda$Fn38), $result);
+    } else {
+      addToComponents(Lit0, Lit185, Lit182, lambda$Fn39);
+    }
+    Activity_Starter2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit59, lambda$Fn40), $result);
+    } else {
+      addToComponents(Lit0, Lit188, Lit59, lambda$Fn41);
+    }
+    Sharing2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit190, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit191, Lit190, Boolean.FALSE);
+    }
+    Clock2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit193, lambda$Fn42), $result);
+    } else {
+      addToComponents(Lit0, Lit197, Lit193, lambda$Fn43);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Timer handler for Clock2, bound under Lit198 and registered with Clock2's name symbol
+      // Lit193.
+      runtime.addToCurrentFormEnvironment(Lit198, Clock2$Timer);
+    } else {
+      addToFormEnvironment(Lit198, Clock2$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
+          "Timer");
+    } else {
+      addToEvents(Lit193, Lit199);
+    }
+    Activity_Starter3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit62, lambda$Fn44), $result);
+    } else {
+      addToComponents(Lit0, Lit201, Lit62, lambda$Fn45);
+    }
+    Activity_Starter4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit203, lambda$Fn46), $result);
+    } else {
+      addToComponents(Lit0, Lit204, Lit203, lambda$Fn47);
+    }
+    Facebook_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Facebook_Interstitial1 is added under name symbol Lit66, which is also the event
+      // source for the Error handler registered just after.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit66, lambda$Fn48), $result);
+    } else {
+      addToComponents(Lit0, Lit206, Lit66, lambda$Fn49);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit207, Facebook_Interstitial1$Error);
+    } else {
+      addToFormEnvironment(Lit207, Facebook_Interstitial1$Error);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Facebook_Interstitial1", "Error");
+    } else {
+      addToEvents(Lit66, Lit208);
+    }
+    Unity_Ads_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Last component. No event handler is registered for it.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit210, lambda$Fn50), $result);
+    } else {
+      addToComponents(Lit0, Lit211, Lit210, lambda$Fn51);
+    }
+    // Called last so that every global, property, handler and component above is already bound or
+    // queued when the runtime finishes its setup; registering anything after this line would come
+    // after that step.
+    runtime.initRuntime();
+  }
+
+  // Initial value of the global variable named by Lit3.
+  static IntNum lambda3() {
+    // Returns the same IntNum object that run uses as the REPL initial value of both Lit3 and
+    // Lit9.
+    return Lit4;
   }
 }
