@@ -9,11 +9,21 @@
  */
 package io.zaldatec.ngr5142.pmkisan;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -22,13 +32,16 @@ import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
 import kawa.lang.Promise;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
@@ -235,9 +248,19 @@ public class Screen7 extends Form implements Runnable {
    * Two-element Kawa list (number number). The outer pair holds the interned number symbol and
    * points to an inner pair that holds the same symbol and ends in LList.Empty. The file name and
    * position integer each pair carries are not list elements, so the list length stays two.
+   * Source position handed to callYailPrimitive, so a failing ">=" comparison in the progress
+   * handler is reported against it.
    */
   static final PairWithPosition Lit144;
+  /**
+   * Right-hand operand of the ">=" test in Web_Viewer1$ProgressChanged; a progress value at or
+   * above it hides the indicator.
+   */
   static final IntNum Lit143;
+  /**
+   * Its display form is spliced into the "is not bound in the current context" runtime error
+   * message.
+   */
   static final SimpleSymbol Lit142;
   static final FString Lit141;
   static final SimpleSymbol Lit140;
@@ -305,11 +328,25 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum Lit94;
   static final SimpleSymbol Lit93;
   static final FString Lit92;
+  static final IntNum Lit90;
+  static final SimpleSymbol Lit89;
+  static final SimpleSymbol Lit88;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit38;
+  static final IntNum Lit26;
+  static final SimpleSymbol Lit25;
   /**
    * Shared integer value that run gives as the immediate REPL initial value to two globals,
    * Lit3 and Lit9.
    */
   static final IntNum Lit4;
+  static final SimpleSymbol Lit1;
 
   // Interns the symbols and builds the literals that the form's compiled blocks refer to.
   static {
@@ -1098,6 +1135,42 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
+   * Prepend-only list filled by addToComponents; each element is a four-item list of container,
+   * type, name and init thunk, newest first.
+   */
+  public LList components$Mnto$Mncreate;
+  /**
+   * Prepend-only list of (componentName . eventName) pairs built by addToEvents.
+   */
+  public LList events$Mnto$Mnregister;
+  /**
+   * Thunks queued by addToFormDoAfterCreation, newest first.
+   */
+  public LList form$Mndo$Mnafter$Mncreation;
+  /**
+   * Symbol table holding components and event handlers by name; dispatchEvent and lookupHandler
+   * resolve names through it.
+   */
+  public Environment form$Mnenvironment;
+  /**
+   * Separate table for global variables, written by addToGlobalVarEnvironment.
+   */
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * Pairs of variable and value thunk from addToGlobalVars, newest first.
+   */
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * Procedure handles bound to this form's methods so the Scheme runtime can call them.
+   */
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod Web_Viewer1$ProgressChanged;
+  public final ModuleMethod Facebook_Banner1$AdClosed;
+  public final ModuleMethod Clock2$Timer;
+  public final ModuleMethod Facebook_Interstitial1$Error;
+
+  /**
    * Builds one app screen as a Form whose run method prepares the screen's Scheme environments and
    * then declares five global variables, a set of screen properties, twelve event handlers and
    * twenty-five components. Every declaration is guarded by the runtime's REPL flag. When the flag
@@ -1616,4 +1689,545 @@ public class Screen7 extends Form implements Runnable {
     // Lit9.
     return Lit4;
   }
+
+  /*
+   * Defines a screen whose static setup methods write fixed property values onto named components,
+   * and whose instance methods react to a few component events. Each property write goes through
+   * runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property symbol, a value and
+   * a type symbol for coercion. Registration helpers prepend entries to shared lists of components,
+   * events, globals and post-creation thunks. Handlers and components are bound by symbol in
+   * form$Mnenvironment. An incoming event flows through dispatchEvent or dispatchGenericEvent to a
+   * handler found there, and failures are routed to processException or PermissionDenied.
+   */
+    static Object lambda27() {
+        // Label2 is bold, with HTML format and marquee on; its text and
+        // width follow.
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit107, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit108, Lit109, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit136, Boolean.TRUE, Lit38);
+        // The message is a fixed string coerced as text.
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit111,
+                "\u0938\u0941\u091a\u0928\u093e  -\u0915\u0943\u092a\u092f\u093e \u0905\u092a\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 On \u0930\u0916\u0947\u0964  ",
+                Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * Writes exactly the same values as lambda27, so calling either one or both leaves the
+     * label in the same state.
+     */
+    static Object lambda28() {
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit107, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit108, Lit109, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit136, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit111,
+                "\u0938\u0941\u091a\u0928\u093e  -\u0915\u0943\u092a\u092f\u093e \u0905\u092a\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 On \u0930\u0916\u0947\u0964  ",
+                Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * Desktop mode is switched off before the home URL is set.
+     */
+    static Object lambda29() {
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit139, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit140, "https://pmkisan.gov.in/FarmerStatus.aspx", Lit18);
+    }
+
+    /**
+     * Same two writes as lambda29.
+     */
+    static Object lambda30() {
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit139, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit140, "https://pmkisan.gov.in/FarmerStatus.aspx", Lit18);
+    }
+
+    // Hides the progress indicator once loading reaches the threshold, shows it otherwise.
+    public Object Web_Viewer1$ProgressChanged(Object progress) {
+        // Event data is sanitized before use, and setThisForm makes this screen the current form
+        // for the property writes that follow.
+        Object sanitizedProgress = runtime.sanitizeComponentData(progress);
+        runtime.setThisForm();
+        NumberCompare numGEq = Scheme.numGEq;
+        // Guard that turns a Package value into an "Unbound Variable" runtime error instead of a
+        // comparison; the error's return value then becomes the compared operand.
+        if (sanitizedProgress instanceof Package) {
+            Object[] messageParts;
+            (messageParts = new Object[3])[0] = "The variable ";
+            Object[] messageParts1;
+            (messageParts1 = messageParts)[1] = runtime.getDisplayRepresentation(Lit142);
+            Object[] messageParts2;
+            (messageParts2 = messageParts1)[2] = " is not bound in the current context";
+            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+        }
+        // The primitive returns a Scheme boolean, so anything other than Boolean.FALSE counts as
+        // true. For example, progress equal to Lit143 passes ">=" and sets Visible to
+        // false; any smaller value sets it to true.
+        return runtime.callYailPrimitive(numGEq, LList.list2(sanitizedProgress, Lit143), Lit144, ">=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Boolean.FALSE, Lit38)
+                : runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Boolean.TRUE, Lit38);
+    }
+
+    /**
+     * AlignHorizontal, AlignVertical, BackgroundColor and Width are written in that order; the last
+     * write's result is returned.
+     */
+    static Object lambda31() {
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit26, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit150, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit84, Lit151, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * Same four writes as lambda31.
+     */
+    static Object lambda32() {
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit26, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit150, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit84, Lit151, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * App id and placement id are set as text, and the banner starts hidden.
+     */
+    static Object lambda33() {
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit155, "YOUR_UNITY_GAME_ID", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit156, "Banner_Android", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit88, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Same three writes as lambda33.
+     */
+    static Object lambda34() {
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit155, "YOUR_UNITY_GAME_ID", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit156, "Banner_Android", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit88, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * Only the placement id is set for this banner.
+     */
+    static Object lambda35() {
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit156, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", Lit18);
+    }
+
+    /**
+     * Same single write as lambda35.
+     */
+    static Object lambda36() {
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit156, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", Lit18);
+    }
+
+    /**
+     * When the banner reports it was closed, LoadAd is called with no arguments and no argument
+     * types, so a new ad request follows every close.
+     */
+    public Object Facebook_Banner1$AdClosed() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit78, Lit79, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets a SEND action aimed at one fixed package and activity class, plus the extra key under
+     * which text travels, so a launch delivers text straight to that activity.
+     */
+    static Object lambda37() {
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit164, "android.intent.action.SEND", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit165, "com.whatsapp.ContactPicker", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit166, "com.whatsapp", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit167, "android.intent.extra.TEXT", Lit18);
+    }
+
+    /**
+     * Same four writes as lambda37.
+     */
+    static Object lambda38() {
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit164, "android.intent.action.SEND", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit165, "com.whatsapp.ContactPicker", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit166, "com.whatsapp", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit167, "android.intent.extra.TEXT", Lit18);
+    }
+
+    /**
+     * Only the timer interval is configured; other clock settings keep their defaults.
+     */
+    static Object lambda39() {
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit184, Lit21);
+    }
+
+    /**
+     * Same write as lambda39.
+     */
+    static Object lambda40() {
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit184, Lit21);
+    }
+
+    /**
+     * VIEW action plus a data URI, so starting it opens that URI in whatever handles it.
+     */
+    static Object lambda41() {
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit187,
+                "https://play.google.com/store/apps/details?id=com.example.schemeapp", Lit18);
+    }
+
+    /**
+     * Same writes as lambda41.
+     */
+    static Object lambda42() {
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit187,
+                "https://play.google.com/store/apps/details?id=com.example.schemeapp", Lit18);
+    }
+
+    /**
+     * Clock2 starts disabled and does not fire while the app is in the background; the interval
+     * only matters once it is enabled.
+     */
+    static Object lambda43() {
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit194, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit195, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit183, Lit196, Lit21);
+    }
+
+    /**
+     * Same three writes as lambda43.
+     */
+    static Object lambda44() {
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit194, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit195, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit183, Lit196, Lit21);
+    }
+
+    /**
+     * Switches its own timer off on the first tick, so each enabling of Clock2 yields at most one
+     * Timer event.
+     */
+    public Object Clock2$Timer() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit195, Boolean.FALSE, Lit38);
+    }
+
+    /**
+     * VIEW action with a fixed URI, same pattern as lambda41.
+     */
+    static Object lambda45() {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit187,
+                "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", Lit18);
+    }
+
+    /**
+     * Same writes as lambda45.
+     */
+    static Object lambda46() {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit187,
+                "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", Lit18);
+    }
+
+    /**
+     * VIEW action with a fixed URI, same pattern as the other starters.
+     */
+    static Object lambda47() {
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit187,
+                "https://privacy.example/privacy-policy.html", Lit18);
+    }
+
+    /**
+     * Same writes as lambda47.
+     */
+    static Object lambda48() {
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit187,
+                "https://privacy.example/privacy-policy.html", Lit18);
+    }
+
+    /**
+     * Only the placement id is set for the interstitial.
+     */
+    static Object lambda49() {
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit156, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", Lit18);
+    }
+
+    /**
+     * Same single write as lambda49.
+     */
+    static Object lambda50() {
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit156, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", Lit18);
+    }
+
+    /**
+     * The error value is sanitized but not otherwise used; every error triggers another LoadAd
+     * call.
+     */
+    public Object Facebook_Interstitial1$Error(Object error) {
+        runtime.sanitizeComponentData(error);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit66, Lit79, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * App id and interstitial placement id are both set as text.
+     */
+    static Object lambda51() {
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit155, "YOUR_UNITY_GAME_ID", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit156, "Interstitial_Android", Lit18);
+    }
+
+    /**
+     * Same two writes as lambda51.
+     */
+    static Object lambda52() {
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit155, "YOUR_UNITY_GAME_ID", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit156, "Interstitial_Android", Lit18);
+    }
+
+    /**
+     * Returns the runtime class's simple name, used by dispatchGenericEvent to build handler
+     * names; a null target throws NullPointerException.
+     */
+    public String getSimpleName(Object target) {
+        return target.getClass().getSimpleName();
+    }
+
+    /**
+     * Empty body, so every message passed here is dropped.
+     */
+    public void androidLogForm(Object message) {}
+
+    /**
+     * Formats a log line with the name, the whole environment and the value, then binds the name;
+     * a later call with the same symbol replaces the earlier value.
+     */
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        Symbol name = symbol;
+        Object[] formatArgs;
+        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
+        Object[] formatArgs1;
+        (formatArgs1 = formatArgs)[1] = name;
+        Object[] formatArgs2;
+        (formatArgs2 = formatArgs1)[2] = form$Mnenvironment;
+        Object[] formatArgs3;
+        (formatArgs3 = formatArgs2)[3] = value;
+        // Format.formatToString with 0 takes the first array element as the format and the other
+        // three as its ~A arguments.
+        androidLogForm(Format.formatToString(0, formatArgs3));
+        form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Returns the bound value when the environment exists and holds the name, otherwise
+     * defaultValue.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        Symbol name = symbol;
+        // flag ends up odd only when the form environment exists
+        int flag;
+        if (form$Mnenvironment == null) {
+            flag = 1;
+        } else {
+            flag = 0;
+        }
+        // Worked values: a null environment gives 1 then 2, so the low bit is 0; an existing one
+        // gives 0 then 1, so the low bit is 1.
+        flag++;
+        boolean useEnv = (flag & 1) != 0;
+        // isBound is only reached when useEnv is true, so a null environment never gets
+        // dereferenced.
+        return (useEnv ? form$Mnenvironment.isBound(name) : useEnv) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this has no null check, so form$Mnenvironment must be set
+     * before it is called.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        Symbol name = symbol;
+        return form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Same logging and binding steps as addToFormEnvironment, but aimed at the global-variable
+     * table.
+     */
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        Symbol name = symbol;
+        Object[] formatArgs;
+        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
+        Object[] formatArgs1;
+        (formatArgs1 = formatArgs)[1] = name;
+        Object[] formatArgs2;
+        (formatArgs2 = formatArgs1)[2] = global$Mnvar$Mnenvironment;
+        Object[] formatArgs3;
+        (formatArgs3 = formatArgs2)[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs3));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Prepends a pair, so after adding (a, x) and then (b, y) the list reads ((b . y) (a . x)).
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    /**
+     * Stores all four arguments as one list at the head, keeping entries in reverse call order.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each entry pairs the variable with the thunk that computes its value; the thunk is stored,
+     * not called.
+     */
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Stores the thunk without calling it, newest first.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as a string.
+     */
+    public void sendError(Object error) {
+        Object message;
+        RetValManager.sendError((message = error) == null ? null : message.toString());
+    }
+
+    /**
+     * Reads the member named by Lit1 from ex and calls it to get the message text, then
+     * shows an alert whose title is the YailRuntimeError type or "Runtime Error", with an "End
+     * Application" button.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message;
+            RuntimeErrorAlert.alert(this,
+                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+                    : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            // Any failure while building or showing the alert goes to rethrow instead of being
+            // swallowed.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        // Component names are converted to symbols because the form environment is keyed by
+        // symbol.
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        boolean handled;
+        // A name that is no longer bound is unregistered from delegation, so later events for it
+        // stop reaching this form.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // Identity comparison: a different object registered under the same name is not
+            // dispatched, and false is returned.
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                handled = false;
+                try {
+                    // The argument array is turned into a Scheme list from index 0 and applied to
+                    // the handler as separate arguments.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    // Set only after apply returns normally, so every exception path reports the
+                    // event as unhandled.
+                    handled = true;
+                } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean sameForm = this == component;
+                    // Behaves as sameForm && eventName equals "PermissionNeeded": only that case
+                    // opens the error alert; e.g. a denied permission inside some other
+                    // component's event instead calls PermissionDenied(component, eventName,
+                    // permission).
+                    if (sameForm ? IsEqual.apply(eventName, "PermissionNeeded") : sameForm) {
+                        processException(exception);
+                    } else {
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                    }
+                    handled = false;
+                } catch (Throwable exception) {
+                    // Any other failure is logged through the empty androidLogForm, printed, then
+                    // shown in the runtime error alert.
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Builds the handler name "any$" + simple class name + "$" + eventName; a component of
+        // class Clock sending Timer yields any$Clock$Timer.
+        Object[] handlerParts;
+        (handlerParts = new Object[4])[0] = "any$";
+        Object[] handlerParts1;
+        (handlerParts1 = handlerParts)[1] = getSimpleName(component);
+        Object[] handlerParts2;
+        (handlerParts2 = handlerParts1)[2] = "$";
+        Object[] handlerParts3;
+        (handlerParts3 = handlerParts2)[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerParts3));
+        // The handler only runs when the lookup gives something other than Boolean.FALSE.
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component first, then notAlreadyHandled as a Scheme
+                // boolean, then the event's own arguments in order.
+                Scheme.apply.apply2(handler,
+                        lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+                exception.printStackTrace();
+                boolean sameForm = this == component;
+                // Same permission routing as in dispatchEvent; this method returns nothing, so
+                // exceptions only produce side effects.
+                if (sameForm ? IsEqual.apply(eventName, "PermissionNeeded") : sameForm) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    /**
+     * Joins the component and event names with EventDispatcher.makeFullEventName and looks the
+     * resulting symbol up in the form environment; null names are passed through as null.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        Object componentText;
+        Object eventText;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName)
+                == null ? null : componentText.toString(), (eventText = eventName) == null ? null : eventText.toString())));
 }
