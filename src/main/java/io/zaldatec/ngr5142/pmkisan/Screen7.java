@@ -2683,6 +2683,7 @@ public class Screen7 extends Form implements Runnable {
         Object eventText;
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName)
                 == null ? null : componentText.toString(), (eventText = eventName) == null ? null : eventText.toString())));
+    }
 
     /**
      * The unchecked generic cast lets a checked `Throwable` pass through methods that do not
