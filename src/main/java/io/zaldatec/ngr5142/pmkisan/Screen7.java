@@ -9,20 +9,36 @@
  */
 package io.zaldatec.ngr5142.pmkisan;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KodularUnityAds;
+import com.google.appinventor.components.runtime.KodularUnityBanner;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
+import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
+import com.google.appinventor.components.runtime.MakeroidLinearProgressbar;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunClipboard;
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -347,30 +363,97 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum Lit94;
   static final SimpleSymbol Lit93;
   static final FString Lit92;
+  static final FString Lit91;
   static final IntNum Lit90;
   static final SimpleSymbol Lit89;
   static final SimpleSymbol Lit88;
+  static final IntNum Lit87;
+  static final SimpleSymbol Lit86;
+  static final IntNum Lit85;
   static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final FString Lit82;
+  static final SimpleSymbol Lit81;
   static final SimpleSymbol Lit80;
   static final SimpleSymbol Lit79;
   static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit77;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit75;
   static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit72;
+  static final PairWithPosition Lit71;
+  static final SimpleSymbol Lit70;
   static final SimpleSymbol Lit69;
+  static final PairWithPosition Lit68;
+  static final SimpleSymbol Lit67;
   static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
   static final SimpleSymbol Lit64;
+  static final PairWithPosition Lit63;
   static final SimpleSymbol Lit62;
+  static final PairWithPosition Lit61;
+  static final SimpleSymbol Lit60;
   static final SimpleSymbol Lit59;
+  static final PairWithPosition Lit58;
+  static final PairWithPosition Lit57;
+  static final PairWithPosition Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
   static final SimpleSymbol Lit53;
+  static final PairWithPosition Lit52;
+  static final SimpleSymbol Lit51;
+  static final SimpleSymbol Lit50;
   static final SimpleSymbol Lit49;
+  static final PairWithPosition Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
   static final SimpleSymbol Lit45;
+  static final PairWithPosition Lit44;
+  static final PairWithPosition Lit43;
+  static final SimpleSymbol Lit42;
+  static final PairWithPosition Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
   static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final IntNum Lit35;
+  static final SimpleSymbol Lit34;
+  static final IntNum Lit33;
+  static final SimpleSymbol Lit32;
+  static final IntNum Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
   static final IntNum Lit26;
   static final SimpleSymbol Lit25;
+  static final IntNum Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final IntNum Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit17;
+  static final PairWithPosition Lit16;
+  static final PairWithPosition Lit15;
+  static final PairWithPosition Lit14;
+  static final IntNum Lit13;
+  static final PairWithPosition Lit12;
+  static final IntNum Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final PairWithPosition Lit7;
+  static final PairWithPosition Lit6;
+  static final SimpleSymbol Lit5;
   /**
    * Shared integer value that run gives as the immediate REPL initial value to two globals,
    * Lit3 and Lit9.
    */
   static final IntNum Lit4;
+  static final SimpleSymbol Lit3;
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
@@ -1162,6 +1245,43 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
+   * Boxed, so it can be null; run(CallContext) sets it to Boolean.FALSE before any registration.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * One public field per component, named as its symbol: $define creates each component from its
+   * type string and sets the field of that name, so a field's type must be the class its type
+   * string names.
+   */
+  public ActivityStarter Activity_Starter1;
+  public ActivityStarter Activity_Starter2;
+  public ActivityStarter Activity_Starter3;
+  public ActivityStarter Activity_Starter4;
+  public Button Button1;
+  public Button Button2;
+  public Clock Clock1;
+  public Clock Clock2;
+  public MakeroidFBBannerAd Facebook_Banner1;
+  public MakeroidFBInterstitialAd Facebook_Interstitial1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public Label Label1;
+  public Label Label2;
+  public MakeroidLinearProgressbar Linear_Progressbar1;
+  public Notifier Notifier1;
+  /**
+   * Named in full: a bare Package is java.lang.Package, which the handlers' instanceof tests mean.
+   */
+  public com.google.appinventor.components.runtime.Package Package1;
+  public Sharing Sharing1;
+  public Sharing Sharing2;
+  public SpaceView Space1;
+  public TaifunClipboard TaifunClipboard1;
+  public KodularUnityBanner Unity_Ads_Banner1;
+  public KodularUnityAds Unity_Ads_Interstitial1;
+  public WebViewer Web_Viewer1;
+  /**
    * Prepend-only list filled by addToComponents; each element is a four-item list of container,
    * type, name and init thunk, newest first.
    * Walked by `$define`. Each entry is a list: car is the container symbol, cadr the type, caddr
@@ -1185,6 +1305,10 @@ public class Screen7 extends Form implements Runnable {
    */
   public Environment form$Mnenvironment;
   /**
+   * The screen symbol Lit0, set by run(CallContext).
+   */
+  public Symbol form$Mnname$Mnsymbol;
+  /**
    * Separate table for global variables, written by addToGlobalVarEnvironment.
    */
   public Environment global$Mnvar$Mnenvironment;
@@ -1207,12 +1331,24 @@ public class Screen7 extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnevents;
   public final ModuleMethod add$Mnto$Mncomponents;
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
   /**
    * Procedure handles bound to this form's methods so the Scheme runtime can call them.
    */
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
+  public final ModuleMethod Screen7$MenuInitialize;
+  public final ModuleMethod Screen7$TitleBarIconSelected;
+  public final ModuleMethod Screen7$MenuItemSelected;
+  public final ModuleMethod Screen7$TitlebarBackButtonClicked;
+  public final ModuleMethod Screen7$BackPressed;
+  public final ModuleMethod Screen7$Initialize;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
   public final ModuleMethod Web_Viewer1$ProgressChanged;
   public final ModuleMethod Facebook_Banner1$AdClosed;
   public final ModuleMethod Clock2$Timer;
@@ -2131,9 +2267,404 @@ public class Screen7 extends Form implements Runnable {
     return Lit4;
   }
 
+    /**
+     * Queued initial value of Lit5: the same 30 strings as the REPL branch of run(CallContext),
+     * made into a list with Lit7 as the argument type spec.
+     */
+    static Object lambda4() {
+        Pair pair;
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\ud83d\udc66Pagl\u0938\u093e \u0939\u0941\u0901...\u092e\u0917\u0930 #_DIL\ud83d\udc93 \u0915\u093e \u0938\u091a\u094d\u091a\u093e \u0939\u0941\u0901... \u0925\u094b\u0921\u093c\u093e\u0938\u093e \ud83d\ude09#Awara \u0939\u0941\u0901 \u092a\u0930\ud83d\udd31 #\u092e\u0939\u093e\u0915\u093e\u0932 \u0924\u0947\u0930\u093e \u0939\u0940 #_DIWANA \u0939\u0941\u0901.... \ud83d\ude4f \ud83d\udd49#JAY_\u0936\u094d\u0930\u0940_MAHAKAL\ud83d\udd31\ud83d\udea9"),
+            "WO \u0926\u0947 \u0924\u094b \u092e\u0930\u094d\u091c\u0940 \u0909\u0938\u0915\u0940, \u0928 \u0926\u0947 \u0924\u094b \u092e\u0932\u093e\u0932 #NAHI, #MAHAKAL \u0915\u0947 \u092b\u0948\u0938\u0932\u0947 \u0915\u092e\u093e\u0932 \u0939\u0948,\u0909\u0928 \u092b\u0948\u0938\u0932\u094b\u0902 \u092a\u0930 KOI \u0938\u0935\u093e\u0932 \u0928\u0939\u0940\u0902 #JAY_MAHAKAL\u0950 \ud83d\ude4f",
+            "#\u092c\u0938_NAM_\u0915\u093e_\u092d\u094b\u0932\u093e_\u0939_\u0935\u094b\ud83d\udd31 #\u092c\u093e\u0915\u0940_\u0936\u094c\u0915_\u0938\u093e\u0930\u0940_KAMAL\u270c_\u0930\u093e\u0916\u0948_\u0939 #AUR_\u0915\u0940_\u0924_\u0926\u094b_\u0930\u092f\u093e_\u0915\u0930\u0947\u0902 #WO_\u0924\u0940\u0928\u0942_\u0906\u0902\u0916\ud83d\udc40_\u0932\u093e\u0932\ud83d\udc7f_\u0930\u093e\u0916\u0948_\u0939",
+            "#DUSHMAN\ud83d\ude08_\u092c\u0928\u0915\u0930_\u092e\u0941\u091d\u0938\u0947_\u091c\u0940\u0924\u0928\u0947_\u091a\u0932\u093e_\u0925\u093e_\u0928\u093e\u0926\u093e\u0928\ud83d\ude27..!!* \u092e\u0947\u0930\u0947_#MAHAKAL\ud83d\udea9\u0950_\u0938\u0947_MOHABAT\ud83d\udc96_\u0915\u0930_\u0932\u0947\u0924\u093e_\u0924\u094b_\u092e\u0948_\u0916\u0941\u0926_\u0939\u093e\u0930_\u091c\u093e\u0924\u093e..!!* \u091c\u092f_\u092e\u0939\u093e\u0915\u093e\u0932",
+            "\u0928\u093e \u0917\u093f\u0928\u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948, \u0928\u093e \u0924\u094b\u0932\u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948, \u091c\u092c \u092d\u0940 \u092e\u0947\u0930\u093e #\u092e\u0939\u093e\u0915\u093e\u0932 \u0926\u0947\u0924\u093e \u0939\u0948, \u0926\u093f\u0932 \u0916\u094b\u0932 \u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948..!"),
+            " \u092e\u0902\u0926\u093f\u0930 \u0915\u0940 \u0918\u0902\u091f\u0940, \u0906\u0930\u0924\u0940 \u0915\u0940 \u0925\u093e\u0932\u0940, \u0928\u0926\u0940 \u0915\u0947 \u0915\u093f\u0928\u093e\u0930\u0947 \u0938\u0941\u0930\u091c \u0915\u0940 \u0932\u093e\u0932\u0940, \u091c\u093f\u0902\u0926\u0917\u0940 \u092e\u0947\u0902 \u0906\u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0916\u0941\u0936\u093f\u092f\u094b\u0902 \u0915\u0940 \u0939\u094b \u0917\u0908 \u092c\u093e\u0930\u0940\u0936.",
+            "\u092e\u0924 \u0915\u0930 \u0907\u0924\u0928\u093e \u0917\u0930\u0942\u0930 \u0905\u092a\u0928\u0947 \u0905\u093e\u092a \u092a\u0930, \u092a\u0924\u093e \u0928\u0939\u0940\u0902 \u092e\u0939\u093e\u0915\u093e\u0932 \u0928\u0947 \u0924\u0947\u0930\u0947 \u091c\u0948\u0938\u0947 \u0915\u093f\u0924\u0928\u0947 \u092c\u0928\u093e \u0915\u0930 \u092e\u093f\u091f\u093e \u0926\u093f\u090f..! ** \u091c\u092f #\u092e\u0939\u093e\u0915\u093e\u0932",
+            " \u090f #\u092a\u0917\u0932\u0940 \u0924\u0941 \u092c\u093e\u0930 \u092c\u093e\u0930 #oh_god #oh_god \u0915\u094d\u092f\u093e \u0915\u0930\u0924\u0940 \u0939\u0947, \u092c\u0938 \u090f\u0915 \u092c\u093e\u0930 #\u091c\u092f_Bhola \u092c\u094b\u0932 \u0915\u0930 \u0926\u0947\u0916 \u0924\u0947\u0930\u0947 \u0938\u093e\u0930\u0947 #\u092a\u093e\u092a \u0928\u093e #\u092e\u093f\u091f \u091c\u093e\u090f \u0924\u094b \u0915\u0939\u0928\u093e..!",
+            "\u0939\u092e #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0926\u0940\u0935\u093e\u0928\u0947 \u0939\u0948, \u0924\u093e\u0928 \u0915\u0947 #\u0938\u093f\u0928\u093e \u091a\u0932\u0924\u0947 \u0939\u0948, \u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u091c\u0902\u0917\u0932 \u0939\u0948, \u092f\u0939\u093e\u0901 #\u0936\u0947\u0930 #\u0936\u094d\u0930\u0940_\u0930\u093e\u092e \u0915\u0947 \u092a\u0932\u0924\u0947 \u0939\u0948..! \"\u0939\u0930 \u0939\u0930 #\u092e\u0939\u093e\u0926\u0947\u0935\""),
+            "\u091c\u0948\u0938\u0947 \u0924\u093f\u0932 \u092e\u0947\u0901 \u0924\u0947\u0932 \u0939\u0948, \u091c\u094d\u092f\u094b\u0901 \u091a\u0915\u092e\u0915 \u092e\u0947\u0901 \u0906\u0917, \u0924\u0947\u0930\u093e #\u0936\u0902\u092d\u0942 \u0924\u0941\u091d \u092e\u0947\u0902 \u0939\u0948, \u0924\u0942 \u091c\u093e\u0917 \u0938\u0915\u0947 \u0924\u094b \u091c\u093e\u0917..!",
+            " \u0926\u0941\u0903\u0916 \u0915\u0940 \u0918\u095c\u0940 \u0909\u0938\u0947 \u0921\u0930\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940, \u0915\u094b\u0908 \u0924\u093e\u0915\u0924 \u0909\u0938\u0947 \u0939\u0930\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940, \u0914\u0930 \u091c\u093f\u0938 \u092a\u0930 \u0939\u094b \u091c\u093e\u092f\u0947 \u0924\u0947\u0930\u0940 \u092e\u0947\u0939\u0930 \u092e\u0947\u0930\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935\u202c \u092b\u093f\u0930 \u092f\u0947 \u202a\u0926\u0941\u0928\u093f\u092f\u093e\u202c \u0909\u0938\u0947 \u092e\u093f\u091f\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940..! \u091c\u092f \u092e\u0939\u093e\u0915\u093e\u0932 ",
+            " \u092e\u0947\u0928\u0947 #\u0924\u0947\u0930\u093e_\u0928\u093e\u092e \u0932\u0947\u0915\u0947 \u0939\u0940 \u0939\u0930 \u0915\u093e\u092e \u0915\u093f\u092f\u093e \u0939\u0948 #\u092e\u0947\u0930\u0947_\u092d\u094b\u0932\u0947\u0928\u093e\u0925 \u0914\u0930 \u0932\u094b\u0917 \u0938\u092e\u091d\u0924\u0947 \u0939\u0948 \u0915\u093f \u092c\u0902\u0926\u093e \u0915\u093f\u0938\u094d\u092e\u0924 \u0935\u093e\u0932\u093e \u0939\u0948.",
+            " \u092e\u0948 \u092f\u094b\u0917 \u0928\u093f\u0926\u094d\u0930\u093e\u0902 \u092e\u0947 \u0936\u092e\u094d\u092d\u0941 \u0939\u0941..... \u0928\u093f\u0926\u094d\u0930\u093e\u0902 \u0915\u0947 \u092c\u0939\u093e\u0930 \u0936\u0902\u0915\u0930..... \u0914\u0930 \u091c\u093e\u0917 \u0917\u092f\u093e \u0924\u094b \u0930\u0941\u0926\u094d\u0930 \u0939\u0941."),
+            "\u091c\u0939\u093e\u0901 \u092a\u0930 \u0906\u0915\u0930 \u0932\u094b\u0917\u094b\u0902 \u0915\u0940 #\u0928\u0935\u093e\u092c\u0940 \u0916\u093c\u0924\u094d\u092e \u0939\u094b \u091c\u093e\u0924\u0940 \u0939\u0948, \u092c\u0938 \u0935\u0939\u0940\u0902 \u0938\u0947 #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u0947 #\u0926\u0940\u0935\u093e\u0928\u094b\u0902 \u0915\u0940 #\u092c\u093e\u0926\u0936\u093e\u0939\u0940 \u0936\u0941\u0930\u0942 \u0939\u094b\u0924\u0940 \u0939\u0948..",
+            " \u0905\u0915\u093e\u0932 \u092e\u094c\u0924 \u0935\u094b \u092e\u0930\u0947, \u091c\u094b \u0915\u093e\u092e \u0915\u0930\u0947 \u091a\u0902\u0921\u093e\u0932 \u0915\u093e..! \u0915\u093e\u0932 \u092d\u0940 \u0909\u0938\u0915\u093e \u0915\u094d\u092f\u093e \u092c\u093f\u0917\u093e\u095c\u0947, \u091c\u094b \u092d\u0915\u0924 \u0939\u094b #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u093e..",
+            " \u0927\u0928\u094d\u092f \u0927\u0928\u094d\u092f #\u092d\u094b\u0932\u093e\u0928\u093e\u0925 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940, #\u0915\u094b\u0921\u0940 \u0928\u0939\u0940 #\u0916\u091c\u093e\u0928\u0947 \u092e\u0947, \u0924\u0940\u0928 \u0932\u094b\u0915 #\u092c\u0938\u0924\u0940 \u092e\u0947 \u092c\u0938\u093e \u0915\u0930, \u0906\u092a \u0930\u0939\u0947 #\u092c\u0940\u0930\u093e\u0928\u0947 \u092e\u0947..!!",
+            "#MAIN_\u092d\u0917\u0924_\u0939\u0941__\u0921\u092e\u0930\u0942 \u0906\u0932\u0947 \u0915\u093e\ud83d\ude4f #\u0935\u093e \u092d\u0940 #BHOLE \u0915\u0940 \ud83d\udd31\u091a\u0947\u0932\u0940 \u0939\u094b #\u092e\u0928\u0947_\u090f\u095c\u0940 \u0918\u093f\u0938\u093e\u0908 #\u0930\u0947\u0924 \u092e\u0947\u0902 #\u0935\u093e BHI #\u092e\u093e\u091f\u0940 \u092e\u0947\u0902 #\u0916\u0947\u0932\u0940 \u0939\u094b #JAY_\u092e\u0939\u093e\u0915\u093e\u0932\u0964\ud83d\udd31\ud83d\ude4f"),
+            "\u092d\u094b\u0932\u0947 \u0915\u0947 \u0926\u0930\u092c\u093e\u0930 \u092e\u0947\u0902, \u0926\u0941\u0928\u093f\u092f\u093e \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948, \u0930\u0939\u092e\u0924 \u0938\u0947 \u0939\u093e\u0925 \u0915\u0940, \u0932\u0915\u0940\u0930 \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948, \u0932\u0947\u0924\u093e \u0939\u0948 \u091c\u094b \u092d\u0940 \u0926\u093f\u0932 \u0938\u0947 \u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u0928\u093e\u092e, \u090f\u0915 \u092a\u0932 \u092e\u0947\u0902 \u0909\u0938\u0915\u0940 \u0924\u0915\u0926\u0940\u0930 \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948..!",
+            "\u0928\u0940\u092e Ka \u092a\u0947\u0921 \u0915\u094b\u0908 #_CHANDAN\u270c \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u2716\u2026* *\u0909\u091c\u094d\u091c\u0948\u0928\u0928\u0917\u0930\u0940 \u0915\u094b\u0908 #_LONDON \u0938\u0947 \u0915\u092e NAHI\u2026* *\u091c\u0939\u093e\u0901 \u092c\u0930\u0938 \u0930\u0939\u093e \u0939\u0948 \u092e\u0947\u0930\u0947 #MAHAKAL\u0950 \ud83d\ude4f \u0915\u093e PYAR\ud83d\udc95,* WO \u0926\u0930\u092c\u093e\u0930 \u092d\u0940 \u0915\u094b\u0908 #_JANNAT\ud83d\ude07 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940 \u2026\u0964\u0964\ud83d\udc46\ud83c\udffb* *\ud83d\ude4f\ud83c\udffb#_JA\u092f_\u092e\u0939\u093eKAL\ud83d\udea9",
+            "\u092e\u0939\u092b\u093f\u0932 \u0915\u094b #Mahadev \u0938\u091c\u093e\u0924\u0947 \u0939\u0947 \u0906\u0924\u0947 \u0939\u0947 \u0935\u094b #\u091c\u093f\u0928\u0915\u094b \u092e\u0947\u0930\u0947 #_MAHADEV#\u092c\u0941\u0932\u093e\u0924\u0947 \u0939\u0947 \ud83d\udea9 \u091c\u093f\u0928\u0915\u093e \u092d\u0930\u0940 #DUNIA \u092e\u0947 \u0915\u094b\u0908 \u092d\u0940 #_NAHI \u0909\u0928\u0915\u094b \u092d\u0940 \u092e\u0947\u0930\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 #\u0938\u0940\u0928\u0947 \u0938\u0947 #\u0932\u0917\u093e\u0924\u0947 \u0939\u0947 \ud83d\udc05 \u0939\u0930 \u0939\u0930 MAHADEV\ud83d\udea9 #_JAY_MAHAKAL",
+            " \u0939\u092e \u092e\u0939\u093e\u0915\u093e\u0932 \u0928\u093e\u092e \u0915\u0940 \u0936\u092e\u093e \u0915\u0947 \u091b\u094b\u091f\u0947 \u0938\u0947 \u092a\u0930\u0935\u093e\u0928\u0947 \u0939\u0948, \u0915\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0941\u091b \u092d\u0940 \u0915\u0939\u0947 \u0939\u092e \u0924\u094b #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u0947 \u0926\u093f\u0935\u093e\u0928\u0947 \u0939\u0948.."),
+            " #\u092a\u093e\u0917\u0932 \u0938\u093e #\u092c\u091a\u094d\u091a\u093e \u0939\u0942\u0901, \u092a\u0930 #\u0926\u093f\u0932 \u0938\u0947 #\u0938\u091a\u094d\u091a\u093e \u0939\u0942\u0901, \u0925\u094b\u095c\u093e \u0938\u093e #\u0906\u0935\u093e\u0930\u093e \u0939\u0942\u0901 \u092a\u0930 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0924\u0947\u0930\u093e \u0939\u0940 #\u0926\u0940\u0935\u093e\u0928\u093e \u0939\u0942\u0901..!!",
+            "\u0939\u093e\u0925\u094b\u0902 \u0915\u0940 \u0932\u0915\u0940\u0930\u0947\u0902 \u0905\u0927\u0942\u0930\u0940 \u0939\u094b \u0924\u094b \u0915\u093f\u0938\u094d\u092e\u0924 \u0905\u091a\u094d\u091b\u0940 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940 , \u0939\u092e \u0915\u0939\u0924\u0947 \u0939\u0948 \u0915\u0940 \u0938\u0930 \u092a\u0930 \u0939\u093e\u0925 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u0939\u094b, \u0924\u094b \u0932\u0915\u0940\u0930\u094b\u0902 \u0915\u0940 \u091c\u093c\u0930\u0942\u0930\u0924 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940 #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935",
+            " #\u092e\u0939\u093e\u0926\u0947\u0935 \u0928\u093e\u092e \u0906\u0927\u093e\u0930 \u0939\u0948, \u091c\u093f\u0938\u0915\u093e \u0935\u094b \u0924\u094b \u0915\u093f\u0938\u094d\u092e\u0924 \u0935\u093e\u0932\u093e \u0939\u0948 \u091c\u0940\u0935\u0928 \u092d\u0930 \u0935\u094b \u0928\u093f\u0930\u094d\u092d\u092f \u0930\u0939\u0924\u093e \u0939\u0948,\\ \u091c\u093f\u0938\u0915\u093e #\u092e\u0939\u093e\u0926\u0947\u0935_\u0930\u0916\u0935\u093e\u0932\u093e \u0939\u0948\u0964",
+            " \u0915\u093e\u0932 \u0905\u0928\u0947\u0915 #\u092e\u0939\u093e\u0915\u093e\u0932 \u090f\u0915 \u0926\u0947\u0935 \u0905\u0928\u0947\u0915 #\u092e\u0939\u093e\u0926\u0947\u0935 \u090f\u0915 \u0936\u0915\u094d\u0924\u093f \u0905\u0928\u0947\u0915 #\u0936\u093f\u0935\u0936\u0915\u094d\u0924\u0940 \u090f\u0915 \u0928\u0947\u0924\u094d\u0930 \u0905\u0928\u0947\u0915 #\u0924\u094d\u0930\u093f\u0928\u0947\u0924\u094d\u0930\u0927\u093e\u0930\u0940 \u090f\u0915 \u0938\u0930\u094d\u092a \u0905\u0928\u0947\u0915#\u0938\u0930\u094d\u092a\u0927\u093e\u0930\u0940 \u090f\u0915 \ud83d\udc80\ud83d\udc02#\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935 \ud83d\udd31\ud83d\udea9"),
+            "\u092e #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0926\u0940\u0935\u093e\u0928\u0947 \u0939\u0948! \u0924\u093e\u0928 \u0915\u0947 #\u0938\u0940\u0928\u093e \u091a\u0932\u0924\u0947 \u0939\u0948! \u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u091c\u0902\u0917\u0932 \u0939\u0948! \u092f\u0939\u093e\u0901 \u0936\u0947\u0930 #\u0936\u094d\u0930\u0940\u0930\u093e\u092e \u0915\u0947 \u092a\u0932\u0924\u0947 \u0939\u0948!",
+            " \u0905\u0918\u094b\u0930 \u0935\u094b \u0939\u094b\u0924\u093e \u0939\u0948\u0902 \u0936\u092e\u094d\u092d\u0941 \u091c\u094b \u0918\u094b\u0930 \u0928\u093e \u0939\u094b\u0902, \u0938\u094d\u0935\u092f\u0902 \u092d\u092f \u092e\u0941\u0915\u094d\u0924 \u0939\u094b, \u092d\u0915\u094d\u0924\u093f \u092e\u0947\u0902 \u0935\u093f\u0930\u0915\u094d\u0924 \u0939\u094b, \u092e\u094b\u0939 \u092e\u093e\u092f\u093e \u0938\u0947 \u0930\u0939\u093f\u0924, \u092a\u0930\u092e \u0936\u093f\u0935 \u092d\u0915\u094d\u0924 \u0939\u094b. #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935",
+            "#\u092e\u094c\u0924 \u0938\u093e\u092e\u0928\u0947 \u0906\u090f \u0924\u094b \u092d\u0940 \u092e\u0948\u0902 \u0928\u093e #\u0921\u0930 \u091c\u093e\u090a\u0902\u0917\u093e #\u0915\u0948\u0932\u093e\u0936 \u0924\u0915 \u091a\u0932\u0928\u0947 \u0935\u093e\u0932\u093e #\u092d\u094b\u0932\u0947\u0928\u093e\u0925 \u0915\u093e #\u0926\u0940\u0935\u093e\u0928\u093e \u0939\u0942\u0901 #\u092e\u094c\u0924 \u0915\u094b \u092d\u0940 #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0930 \u0915\u0947 \u0928\u093f\u0915\u0932 #\u091c\u093e\u090a\u0902\u0917\u093e #\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935",
+            " \u0938\u0948\u0915\u0921\u093c\u094b \u0926\u0930\u094d\u0926 \u092e\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948, \u0915\u093e\u092e \u0915\u0947 \u0932\u094b\u0917 \u091a\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948, \u091c\u092c \u092e\u0941\u0938\u0940\u092c\u0924 \u0906\u0924\u0940 \u0939\u0948, \u090f\u0915 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0938\u093f\u0935\u093e\u092f \u0938\u092c\u0915\u0947 \u0926\u0930\u0935\u093e\u091c\u0947 \u092c\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948 !! !!....\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935....!!"),
+            " #\u0928\u0939\u0940  \u092a\u0924\u093e \u0915\u094c\u0928 \u0939\u0941\ud83d\udc66\u092e\u0948...!! \u0914\u0930 \u0915\u0939\u093e \u092e\u0941\u091d\u0947 \u091c\u093e\u0928\u093e \u0939\u0948....\u2754  \ud83d\udea9#\u092e\u0939\u093e\u0926\u0947\u0935 \u0939\u0940 \u092e\u0947\u0930\u0940 \u092e\u0901\u091c\u093f\u0932 \u0914\u0930  \ud83d\udd31\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u093e \u0926\u0930 \u0939\u0940 \u092e\u0947\u0930\u093e \u0920\u093f\u0915\u093e\u0928\u093e \u0939\u0948.");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list");
+    }
+
+    /**
+     * The REPL value of Lit8, p$shayari_show, whose body is empty and so returns false.
+     */
+    static Boolean lambda5() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * Queued initial value of Lit8: the procedure lambda$Fn6 itself, not its result.
+     */
+    static Procedure lambda6() {
+        return lambda$Fn6;
+    }
+
+
     static Boolean lambda7() {
         return Boolean.FALSE;
     }
+
+    /**
+     * Queued initial value of Lit9, g$count.
+     */
+    static IntNum lambda8() {
+        return Lit4;
+    }
+
+    /**
+     * The REPL value of Lit10, p$count_procedure: adds Lit11 to g$count and sets it back to Lit4
+     * once it reaches Lit13.
+     */
+    static Object lambda9() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11),
+                        Lit12, "+"));
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit13), Lit14, ">=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit4) : Values.empty;
+    }
+
+    /**
+     * Queued initial value of Lit10: the procedure lambda$Fn10 itself, not its result.
+     */
+    static Procedure lambda10() {
+        return lambda$Fn10;
+    }
+
+    /**
+     * Same arithmetic as lambda9; only the source positions used for error reports differ.
+     */
+    static Object lambda11() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11),
+                        Lit15, "+"));
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit13), Lit16, ">=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit4) : Values.empty;
+    }
+
+    /**
+     * The queued form of the screen properties that run(CallContext) sets at once in REPL mode,
+     * with the same values. The About text set here is later overwritten by Initialize.
+     */
+    static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit17,
+                "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964 <!--",
+                Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "PM Kisan Samman Nidhi Yojana ", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "YOUR_APP_ID", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "app20", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "b1.jfif.jpg", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "none", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Boolean.TRUE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit39,
+                "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964",
+                Lit18);
+    }
+
+    /**
+     * Adds the "refresh" title bar icon and the four menu items. The icon name and the item labels
+     * must match, character for character, the strings TitleBarIconSelected and MenuItemSelected
+     * compare against.
+     */
+    public Object Screen7$MenuInitialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit0, Lit40, LList.list2("refresh.png", "refresh"), Lit41);
+        return runtime.callComponentMethod(Lit0, Lit42, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list4("Home", "Rate App", "More App", "Privacy Policy"), Lit43, "make a list")), Lit44);
+    }
+
+    /**
+     * The "refresh" icon reloads the page by sending Web_Viewer1 to its current URL; any other
+     * name does nothing.
+     */
+    public Object Screen7$TitleBarIconSelected(Object $icon, Object $name) throws Throwable {
+        runtime.sanitizeComponentData($icon);
+        Object $name1 = runtime.sanitizeComponentData($name);
+        runtime.setThisForm();
+        // A Package value stands for an unbound variable, as in Web_Viewer1$ProgressChanged.
+        if ($name1 instanceof Package) {
+            $name1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"}),
+                    "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name1, "refresh"), Lit48, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.get$Mnproperty.apply2(Lit49, Lit51)), Lit52)
+                : Values.empty;
+    }
+
+    /**
+     * "Home" opens Screen2, "Rate App" starts Activity_Starter2, "More App" and "Privacy Policy"
+     * both start Activity_Starter3. The four tests are separate ifs, not else-ifs.
+     */
+    public Object Screen7$MenuItemSelected(Object $menuItem) {
+        Object $menuItem1 = runtime.sanitizeComponentData($menuItem);
+        runtime.setThisForm();
+        Object homeItem;
+        if ($menuItem1 instanceof Package) {
+            homeItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            homeItem = $menuItem1;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeItem, "Home"), Lit56, "=") != Boolean.FALSE)
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit57, "open another screen");
+        Object rateItem;
+        if ($menuItem1 instanceof Package) {
+            rateItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            rateItem = $menuItem1;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateItem, "Rate App"), Lit58, "=") != Boolean.FALSE)
+            runtime.callComponentMethod(Lit59, Lit60, LList.Empty, LList.Empty);
+        Object moreItem;
+        if ($menuItem1 instanceof Package) {
+            moreItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            moreItem = $menuItem1;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreItem, "More App"), Lit61, "=") != Boolean.FALSE)
+            runtime.callComponentMethod(Lit62, Lit60, LList.Empty, LList.Empty);
+        if ($menuItem1 instanceof Package) {
+            $menuItem1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"}),
+                    "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItem1, "Privacy Policy"), Lit63, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(Lit62, Lit60, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    /**
+     * Shows the interstitial, then opens Screen2.
+     */
+    public Object Screen7$TitlebarBackButtonClicked() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit68, "open another screen");
+    }
+
+    /**
+     * On the home page (an exact string match) shows the interstitial and closes the screen;
+     * elsewhere steps back in the page history when there is one.
+     */
+    public Object Screen7$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit49, Lit51),
+                "https://pmkisan.gov.in/FarmerStatus.aspx"), Lit71, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        }
+        return runtime.callComponentMethod(Lit49, Lit72, LList.Empty, LList.Empty) != Boolean.FALSE
+                ? runtime.callComponentMethod(Lit49, Lit73, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    /**
+     * Removes the side menu, shows the title bar back button, sets the About text and loads the
+     * banner and the interstitial.
+     */
+    public Object Screen7$Initialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit0, Lit76, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit77, Boolean.TRUE, Lit38);
+        // The code holds no text for this screen's About text and Label1: both take the text of
+        // the Screen2 button that opens it, as Screen6's take its title label's.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit17,
+                "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964<!--",
+                Lit18);
+        runtime.callComponentMethod(Lit78, Lit79, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit66, Lit79, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Horizontal_Arrangement2, the custom header, starts hidden; lambda14 writes the same values.
+     */
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit87, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * Same four writes as lambda13.
+     */
+    static Object lambda14() {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit87, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * Button1, the header's back button.
+     */
+    static Object lambda15() {
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit84, Lit94, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit95, "back.png", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit96, Lit21);
+    }
+
+    /**
+     * Same four writes as lambda15.
+     */
+    static Object lambda16() {
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit84, Lit94, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit95, "back.png", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit96, Lit21);
+    }
+
+    /**
+     * Opens Screen2, the same target as the Home menu item and the title bar back button.
+     */
+    public Object Button1$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit98, "open another screen");
+    }
+
+    /**
+     * Space1 in the header.
+     */
+    static Object lambda17() {
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit86, Lit90, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit89, Lit103, Lit21);
+    }
+
+    /**
+     * Same two writes as lambda17.
+     */
+    static Object lambda18() {
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit86, Lit90, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit89, Lit103, Lit21);
+    }
+
+    /**
+     * Label1, the header's title; its text is the one Initialize gives the About screen.
+     */
+    static Object lambda19() {
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit108, Lit109, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit110, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit111,
+                "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit112, Lit113, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit89, Lit114, Lit21);
+    }
+
+    /**
+     * Same seven writes as lambda19.
+     */
+    static Object lambda20() {
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit108, Lit109, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit110, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit111,
+                "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit112, Lit113, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit89, Lit114, Lit21);
+    }
+
+    /**
+     * Button2, the header's refresh button; its TextAlignment is Lit4, 0.
+     */
+    static Object lambda21() {
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit84, Lit118, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit95, "refresh.png", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Lit4, Lit21);
+    }
+
+    /**
+     * Same four writes as lambda21.
+     */
+    static Object lambda22() {
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit84, Lit118, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit95, "refresh.png", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Lit4, Lit21);
+    }
+
+    /**
+     * Reloads the page the same way the "refresh" title bar icon does.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.get$Mnproperty.apply2(Lit49, Lit51)), Lit121);
+    }
+
+    /**
+     * Linear_Progressbar1's colour and width.
+     */
+    static Object lambda23() {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit125, Lit126, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * Same two writes as lambda23.
+     */
+    static Object lambda24() {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit125, Lit126, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * Horizontal_Arrangement3, which holds Label2.
+     */
+    static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit84, Lit130, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit86, Lit131, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * Same three writes as lambda25.
+     */
+    static Object lambda26() {
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit84, Lit130, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit86, Lit131, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit89, Lit90, Lit21);
+    }
+
 
   /*
    * Defines a screen whose static setup methods write fixed property values onto named components,
