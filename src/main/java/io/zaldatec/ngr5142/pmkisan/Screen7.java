@@ -502,11 +502,11 @@ public class Screen7 extends Form implements Runnable {
       // FString is Kawa's mutable string type. The local variable string is reused for every new
       // FString, and reassigning it only moves the local reference. Fields assigned earlier keep
       // the object they were given.
-      FString string = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+      FString string = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       Lit211 = string;
       symbol = new SimpleSymbol("Unity_Ads_Interstitial1");
       Lit210 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+      string = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       Lit209 = string;
       symbol = new SimpleSymbol("Error");
       Lit208 = (SimpleSymbol) symbol.readResolve();
@@ -619,7 +619,7 @@ public class Screen7 extends Form implements Runnable {
       Lit159 = string;
       string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       Lit158 = string;
-      string = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+      string = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
       Lit157 = string;
       symbol = new SimpleSymbol("PlacementID");
       Lit156 = (SimpleSymbol) symbol.readResolve();
@@ -627,7 +627,7 @@ public class Screen7 extends Form implements Runnable {
       Lit155 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Unity_Ads_Banner1");
       Lit154 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+      string = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
       Lit153 = string;
       string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit152 = string;
