@@ -2502,8 +2502,8 @@ public class Screen7 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit0, Lit76, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit77, Boolean.TRUE, Lit38);
-        // The code holds no text for this screen's About text and Label1: both take the text of
-        // the Screen2 button that opens it, as Screen6's take its title label's.
+        // The code holds no text of this screen's own for the About text and Label1 (Screen6's
+        // name another page): both take the text of Screen2's Button1, which opens this screen.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit17,
                 "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964<!--",
                 Lit18);
