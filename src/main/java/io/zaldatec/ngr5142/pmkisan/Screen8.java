@@ -145,7 +145,7 @@ public class Screen8 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  /**
+  /*
    * Subclass of the App Inventor Form that also implements Runnable. Every member shown is static,
    * so none of it depends on an instance being built. Each static final field must be assigned
    * exactly once on every path through the static initializer. Once the initializer finishes, a
@@ -155,6 +155,8 @@ public class Screen8 extends Form implements Runnable {
    * event names, and coercion types. The SimpleSymbol fields serve as names, and one symbol is
    * reused wherever the same name is needed, so a component's symbol also marks it as parent or
    * event source.
+   */
+  /**
    * Interned symbol for the type name any. It fills every slot of the argument-type lists whose
    * arguments are not typed as number, text, list or boolean. Examples are the two-slot
    * Lit71 and the thirty-slot Lit6.
