@@ -75,6 +75,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
         this.menu = menu;
         titleBarIcons.clear();
         EventDispatcher.dispatchEvent(this, "MenuInitialize");
