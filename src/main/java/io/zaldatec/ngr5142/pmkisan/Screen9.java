@@ -17,14 +17,25 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.puravidaapps.TaifunClipboard;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class built on the runtime Form. The component fields below hold this screen's widgets,
@@ -40,292 +51,292 @@ public class Screen9 extends Form implements Runnable {
      */
     public static Screen9 Screen9;
     // Holders for the screen's anonymous block procedures
-    static ModuleMethod lambdaProcedure1 = null;
-    static ModuleMethod lambdaProcedure10 = null;
-    static ModuleMethod lambdaProcedure11 = null;
-    static ModuleMethod lambdaProcedure12 = null;
-    static ModuleMethod lambdaProcedure13 = null;
-    static ModuleMethod lambdaProcedure14 = null;
-    static ModuleMethod lambdaProcedure15 = null;
-    static ModuleMethod lambdaProcedure16 = null;
-    static ModuleMethod lambdaProcedure17 = null;
-    static ModuleMethod lambdaProcedure18 = null;
-    static ModuleMethod lambdaProcedure19 = null;
-    static ModuleMethod lambdaProcedure2 = null;
-    static ModuleMethod lambdaProcedure20 = null;
-    static ModuleMethod lambdaProcedure21 = null;
-    static ModuleMethod lambdaProcedure22 = null;
-    static ModuleMethod lambdaProcedure23 = null;
-    static ModuleMethod lambdaProcedure24 = null;
-    static ModuleMethod lambdaProcedure25 = null;
-    static ModuleMethod lambdaProcedure26 = null;
-    static ModuleMethod lambdaProcedure27 = null;
-    static ModuleMethod lambdaProcedure28 = null;
-    static ModuleMethod lambdaProcedure29 = null;
-    static ModuleMethod lambdaProcedure3 = null;
-    static ModuleMethod lambdaProcedure30 = null;
-    static ModuleMethod lambdaProcedure31 = null;
-    static ModuleMethod lambdaProcedure32 = null;
-    static ModuleMethod lambdaProcedure33 = null;
-    static ModuleMethod lambdaProcedure34 = null;
-    static ModuleMethod lambdaProcedure35 = null;
-    static ModuleMethod lambdaProcedure36 = null;
-    static ModuleMethod lambdaProcedure37 = null;
-    static ModuleMethod lambdaProcedure38 = null;
-    static ModuleMethod lambdaProcedure39 = null;
-    static ModuleMethod lambdaProcedure4 = null;
-    static ModuleMethod lambdaProcedure40 = null;
-    static ModuleMethod lambdaProcedure41 = null;
-    static ModuleMethod lambdaProcedure42 = null;
-    static ModuleMethod lambdaProcedure43 = null;
-    static ModuleMethod lambdaProcedure44 = null;
-    static ModuleMethod lambdaProcedure45 = null;
-    static ModuleMethod lambdaProcedure46 = null;
-    static ModuleMethod lambdaProcedure47 = null;
-    static ModuleMethod lambdaProcedure48 = null;
-    static ModuleMethod lambdaProcedure49 = null;
-    static ModuleMethod lambdaProcedure5 = null;
-    static ModuleMethod lambdaProcedure50 = null;
-    static ModuleMethod lambdaProcedure51 = null;
-    static ModuleMethod lambdaProcedure52 = null;
-    static ModuleMethod lambdaProcedure53 = null;
-    static ModuleMethod lambdaProcedure54 = null;
-    static ModuleMethod lambdaProcedure55 = null;
-    static ModuleMethod lambdaProcedure56 = null;
-    static ModuleMethod lambdaProcedure57 = null;
-    static ModuleMethod lambdaProcedure6 = null;
-    static ModuleMethod lambdaProcedure7 = null;
-    static ModuleMethod lambdaProcedure8 = null;
-    static ModuleMethod lambdaProcedure9 = null;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
     // Literal constants used by the screen's blocks
-    static final SimpleSymbol literalSymbol223;
-    static final SimpleSymbol literalSymbol222;
-    static final SimpleSymbol literalSymbol221;
-    static final SimpleSymbol literalSymbol220;
-    static final SimpleSymbol literalSymbol219;
-    static final SimpleSymbol literalSymbol218;
-    static final SimpleSymbol literalSymbol217;
-    static final SimpleSymbol literalSymbol216;
-    static final SimpleSymbol literalSymbol215;
-    static final SimpleSymbol literalSymbol214;
-    static final SimpleSymbol literalSymbol213;
-    static final SimpleSymbol literalSymbol212;
-    static final SimpleSymbol literalSymbol211;
-    static final SimpleSymbol literalSymbol210;
-    static final SimpleSymbol literalSymbol209;
-    static final FString literalString208;
-    static final SimpleSymbol literalSymbol207;
-    static final FString literalString206;
-    static final SimpleSymbol literalSymbol205;
-    static final SimpleSymbol literalSymbol204;
-    static final FString literalString203;
-    static final FString literalString202;
-    static final FString literalString201;
-    static final SimpleSymbol literalSymbol200;
-    static final FString literalString199;
-    static final FString literalString198;
-    static final FString literalString197;
-    static final SimpleSymbol literalSymbol196;
-    static final FString literalString195;
-    static final IntNum literalInt194;
-    static final SimpleSymbol literalSymbol193;
-    static final SimpleSymbol literalSymbol192;
-    static final SimpleSymbol literalSymbol191;
-    static final FString literalString190;
-    static final FString literalString189;
-    static final SimpleSymbol literalSymbol188;
-    static final FString literalString187;
-    static final FString literalString186;
-    static final SimpleSymbol literalSymbol185;
-    static final FString literalString184;
-    static final SimpleSymbol literalSymbol183;
-    static final SimpleSymbol literalSymbol182;
-    static final FString literalString181;
-    static final IntNum literalInt180;
-    static final SimpleSymbol literalSymbol179;
-    static final SimpleSymbol literalSymbol178;
-    static final FString literalString177;
-    static final FString literalString176;
-    static final SimpleSymbol literalSymbol175;
-    static final FString literalString174;
-    static final FString literalString173;
-    static final SimpleSymbol literalSymbol172;
-    static final FString literalString171;
-    static final FString literalString170;
-    static final SimpleSymbol literalSymbol169;
-    static final FString literalString168;
-    static final FString literalString167;
-    static final SimpleSymbol literalSymbol166;
-    static final FString literalString165;
-    static final FString literalString164;
-    static final SimpleSymbol literalSymbol163;
-    static final SimpleSymbol literalSymbol162;
-    static final SimpleSymbol literalSymbol161;
-    static final SimpleSymbol literalSymbol160;
-    static final SimpleSymbol literalSymbol159;
-    static final FString literalString158;
-    static final FString literalString157;
-    static final SimpleSymbol literalSymbol156;
-    static final SimpleSymbol literalSymbol155;
-    static final FString literalString154;
-    static final SimpleSymbol literalSymbol153;
-    static final SimpleSymbol literalSymbol152;
-    static final SimpleSymbol literalSymbol151;
-    static final SimpleSymbol literalSymbol150;
-    static final FString literalString149;
-    static final SimpleSymbol literalSymbol148;
-    static final FString literalString147;
-    static final FString literalString146;
-    static final IntNum literalInt145;
-    static final SimpleSymbol literalSymbol144;
-    static final FString literalString143;
-    static final FString literalString142;
-    static final IntNum literalInt141;
-    static final IntNum literalInt140;
-    static final SimpleSymbol literalSymbol139;
-    static final SimpleSymbol literalSymbol138;
-    static final SimpleSymbol literalSymbol137;
-    static final SimpleSymbol literalSymbol136;
-    static final IntNum literalInt135;
-    static final SimpleSymbol literalSymbol134;
-    static final IntNum literalInt133;
-    static final SimpleSymbol literalSymbol132;
-    static final FString literalString131;
-    static final FString literalString130;
-    static final IntNum literalInt129;
-    static final SimpleSymbol literalSymbol128;
-    static final FString literalString127;
-    static final FString literalString126;
-    static final IntNum literalInt125;
-    static final SimpleSymbol literalSymbol124;
-    static final FString literalString123;
-    static final FString literalString122;
-    static final SimpleSymbol literalSymbol121;
-    static final FString literalString120;
-    static final FString literalString119;
-    static final SimpleSymbol literalSymbol118;
-    static final FString literalString117;
-    static final SimpleSymbol literalSymbol116;
-    static final SimpleSymbol literalSymbol115;
+    static final SimpleSymbol Lit223;
+    static final SimpleSymbol Lit222;
+    static final SimpleSymbol Lit221;
+    static final SimpleSymbol Lit220;
+    static final SimpleSymbol Lit219;
+    static final SimpleSymbol Lit218;
+    static final SimpleSymbol Lit217;
+    static final SimpleSymbol Lit216;
+    static final SimpleSymbol Lit215;
+    static final SimpleSymbol Lit214;
+    static final SimpleSymbol Lit213;
+    static final SimpleSymbol Lit212;
+    static final SimpleSymbol Lit211;
+    static final SimpleSymbol Lit210;
+    static final SimpleSymbol Lit209;
+    static final FString Lit208;
+    static final SimpleSymbol Lit207;
+    static final FString Lit206;
+    static final SimpleSymbol Lit205;
+    static final SimpleSymbol Lit204;
+    static final FString Lit203;
+    static final FString Lit202;
+    static final FString Lit201;
+    static final SimpleSymbol Lit200;
+    static final FString Lit199;
+    static final FString Lit198;
+    static final FString Lit197;
+    static final SimpleSymbol Lit196;
+    static final FString Lit195;
+    static final IntNum Lit194;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit192;
+    static final SimpleSymbol Lit191;
+    static final FString Lit190;
+    static final FString Lit189;
+    static final SimpleSymbol Lit188;
+    static final FString Lit187;
+    static final FString Lit186;
+    static final SimpleSymbol Lit185;
+    static final FString Lit184;
+    static final SimpleSymbol Lit183;
+    static final SimpleSymbol Lit182;
+    static final FString Lit181;
+    static final IntNum Lit180;
+    static final SimpleSymbol Lit179;
+    static final SimpleSymbol Lit178;
+    static final FString Lit177;
+    static final FString Lit176;
+    static final SimpleSymbol Lit175;
+    static final FString Lit174;
+    static final FString Lit173;
+    static final SimpleSymbol Lit172;
+    static final FString Lit171;
+    static final FString Lit170;
+    static final SimpleSymbol Lit169;
+    static final FString Lit168;
+    static final FString Lit167;
+    static final SimpleSymbol Lit166;
+    static final FString Lit165;
+    static final FString Lit164;
+    static final SimpleSymbol Lit163;
+    static final SimpleSymbol Lit162;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final SimpleSymbol Lit159;
+    static final FString Lit158;
+    static final FString Lit157;
+    static final SimpleSymbol Lit156;
+    static final SimpleSymbol Lit155;
+    static final FString Lit154;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit152;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit150;
+    static final FString Lit149;
+    static final SimpleSymbol Lit148;
+    static final FString Lit147;
+    static final FString Lit146;
+    static final IntNum Lit145;
+    static final SimpleSymbol Lit144;
+    static final FString Lit143;
+    static final FString Lit142;
+    static final IntNum Lit141;
+    static final IntNum Lit140;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit136;
+    static final IntNum Lit135;
+    static final SimpleSymbol Lit134;
+    static final IntNum Lit133;
+    static final SimpleSymbol Lit132;
+    static final FString Lit131;
+    static final FString Lit130;
+    static final IntNum Lit129;
+    static final SimpleSymbol Lit128;
+    static final FString Lit127;
+    static final FString Lit126;
+    static final IntNum Lit125;
+    static final SimpleSymbol Lit124;
+    static final FString Lit123;
+    static final FString Lit122;
+    static final SimpleSymbol Lit121;
+    static final FString Lit120;
+    static final FString Lit119;
+    static final SimpleSymbol Lit118;
+    static final FString Lit117;
+    static final SimpleSymbol Lit116;
+    static final SimpleSymbol Lit115;
     /**
      * The suffix here is not this constant's position in the list, so refer to it by its full
      * name, never by where it appears.
      */
-    static final SimpleSymbol literalSymbol32;
-    static final PairWithPosition literalPair114;
-    static final IntNum literalInt113;
-    static final SimpleSymbol literalSymbol112;
-    static final FString literalString111;
-    static final SimpleSymbol literalSymbol110;
-    static final SimpleSymbol literalSymbol109;
-    static final FString literalString108;
-    static final FString literalString107;
-    static final IntNum literalInt106;
-    static final SimpleSymbol literalSymbol105;
-    static final SimpleSymbol literalSymbol104;
-    static final FString literalString103;
-    static final FString literalString102;
-    static final SimpleSymbol literalSymbol101;
-    static final SimpleSymbol literalSymbol100;
-    static final SimpleSymbol literalSymbol99;
-    static final FString literalString98;
-    static final FString literalString97;
-    static final IntNum literalInt96;
-    static final SimpleSymbol literalSymbol95;
-    static final IntNum literalInt94;
-    static final SimpleSymbol literalSymbol93;
-    static final SimpleSymbol literalSymbol92;
-    static final FString literalString91;
-    static final SimpleSymbol literalSymbol90;
-    static final SimpleSymbol literalSymbol89;
-    static final SimpleSymbol literalSymbol88;
-    static final SimpleSymbol literalSymbol87;
-    static final SimpleSymbol literalSymbol86;
-    static final SimpleSymbol literalSymbol85;
-    static final SimpleSymbol literalSymbol29;
-    static final PairWithPosition literalPair84;
-    static final SimpleSymbol literalSymbol83;
-    static final SimpleSymbol literalSymbol82;
-    static final SimpleSymbol literalSymbol81;
-    static final SimpleSymbol literalSymbol80;
-    static final PairWithPosition literalPair79;
-    static final SimpleSymbol literalSymbol78;
-    static final SimpleSymbol literalSymbol77;
-    static final SimpleSymbol literalSymbol76;
-    static final SimpleSymbol literalSymbol75;
-    static final PairWithPosition literalPair74;
-    static final SimpleSymbol literalSymbol73;
-    static final PairWithPosition literalPair72;
-    static final SimpleSymbol literalSymbol71;
-    static final SimpleSymbol literalSymbol70;
-    static final PairWithPosition literalPair69;
-    static final PairWithPosition literalPair68;
-    static final PairWithPosition literalPair67;
-    static final SimpleSymbol literalSymbol66;
-    static final SimpleSymbol literalSymbol65;
-    static final SimpleSymbol literalSymbol64;
-    static final PairWithPosition literalPair63;
-    static final SimpleSymbol literalSymbol62;
-    static final SimpleSymbol literalSymbol61;
-    static final SimpleSymbol literalSymbol60;
-    static final PairWithPosition literalPair59;
-    static final SimpleSymbol literalSymbol58;
-    static final SimpleSymbol literalSymbol57;
-    static final SimpleSymbol literalSymbol56;
-    static final PairWithPosition literalPair55;
-    static final PairWithPosition literalPair54;
-    static final SimpleSymbol literalSymbol53;
-    static final PairWithPosition literalPair52;
-    static final SimpleSymbol literalSymbol51;
-    static final SimpleSymbol literalSymbol50;
-    static final SimpleSymbol literalSymbol49;
-    static final SimpleSymbol literalSymbol48;
-    static final SimpleSymbol literalSymbol47;
-    static final IntNum literalInt46;
-    static final SimpleSymbol literalSymbol45;
-    static final IntNum literalInt44;
-    static final SimpleSymbol literalSymbol43;
-    static final IntNum literalInt42;
-    static final SimpleSymbol literalSymbol41;
-    static final SimpleSymbol literalSymbol40;
-    static final SimpleSymbol literalSymbol39;
-    static final SimpleSymbol literalSymbol38;
-    static final IntNum literalInt37;
-    static final SimpleSymbol literalSymbol36;
-    static final IntNum literalInt35;
-    static final SimpleSymbol literalSymbol34;
-    static final SimpleSymbol literalSymbol33;
-    static final IntNum literalInt31;
-    static final SimpleSymbol literalSymbol30;
-    static final SimpleSymbol literalSymbol28;
-    static final PairWithPosition literalPair27;
-    static final PairWithPosition literalPair26;
-    static final PairWithPosition literalPair25;
-    static final PairWithPosition literalPair24;
-    static final SimpleSymbol literalSymbol23;
-    static final PairWithPosition literalPair22;
-    static final PairWithPosition literalPair21;
-    static final PairWithPosition literalPair20;
-    static final IntNum literalInt19;
-    static final PairWithPosition literalPair18;
-    static final SimpleSymbol literalSymbol17;
-    static final PairWithPosition literalPair16;
-    static final PairWithPosition literalPair15;
-    static final IntNum literalInt14;
-    static final PairWithPosition literalPair13;
-    static final PairWithPosition literalPair12;
-    static final IntNum literalInt11;
-    static final SimpleSymbol literalSymbol10;
-    static final SimpleSymbol literalSymbol9;
-    static final SimpleSymbol literalSymbol8;
-    static final IntNum literalInt7;
-    static final SimpleSymbol literalSymbol6;
-    static final PairWithPosition literalPair5;
-    static final PairWithPosition literalPair4;
-    static final SimpleSymbol literalSymbol3;
-    static final SimpleSymbol literalSymbol2;
-    static final SimpleSymbol literalSymbol1;
-    static final SimpleSymbol literalSymbol0;
+    static final SimpleSymbol Lit32;
+    static final PairWithPosition Lit114;
+    static final IntNum Lit113;
+    static final SimpleSymbol Lit112;
+    static final FString Lit111;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit109;
+    static final FString Lit108;
+    static final FString Lit107;
+    static final IntNum Lit106;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit104;
+    static final FString Lit103;
+    static final FString Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final FString Lit98;
+    static final FString Lit97;
+    static final IntNum Lit96;
+    static final SimpleSymbol Lit95;
+    static final IntNum Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final FString Lit91;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit29;
+    static final PairWithPosition Lit84;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit80;
+    static final PairWithPosition Lit79;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final PairWithPosition Lit74;
+    static final SimpleSymbol Lit73;
+    static final PairWithPosition Lit72;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit64;
+    static final PairWithPosition Lit63;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit60;
+    static final PairWithPosition Lit59;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final SimpleSymbol Lit53;
+    static final PairWithPosition Lit52;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit47;
+    static final IntNum Lit46;
+    static final SimpleSymbol Lit45;
+    static final IntNum Lit44;
+    static final SimpleSymbol Lit43;
+    static final IntNum Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final IntNum Lit37;
+    static final SimpleSymbol Lit36;
+    static final IntNum Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final IntNum Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit28;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit21;
+    static final PairWithPosition Lit20;
+    static final IntNum Lit19;
+    static final PairWithPosition Lit18;
+    static final SimpleSymbol Lit17;
+    static final PairWithPosition Lit16;
+    static final PairWithPosition Lit15;
+    static final IntNum Lit14;
+    static final PairWithPosition Lit13;
+    static final PairWithPosition Lit12;
+    static final IntNum Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final IntNum Lit7;
+    static final SimpleSymbol Lit6;
+    static final PairWithPosition Lit5;
+    static final PairWithPosition Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
     /**
      * This is a boxed Boolean with no initializer, so it starts as null. Unboxing it in a
      * condition before it is set throws NullPointerException.
@@ -422,4 +433,207 @@ public class Screen9 extends Form implements Runnable {
     public final ModuleMethod Clock2$Timer;
     public final ModuleMethod Facebook_Interstitial1$Error;
     public final ModuleMethod Facebook_Interstitial1$AdClosed;
+
+    public Screen9() {
+        // Registration comes first, before the frame and any ModuleMethod exist.
+        ModuleInfo.register(this);
+        Screen9$frame Screen9_frame = new Screen9$frame();
+        // The frame reaches this screen through $main, so this link must be set before any method
+        // below can be invoked.
+        Screen9_frame.$main = this;
+        // Each ModuleMethod pairs a selector with the frame, and the frame dispatches on that
+        // selector, so a selector must stay unique and match the frame's handling. The last
+        // argument is Kawa's arity code, min | (max << 12): 4097 takes exactly one argument, 8194
+        // exactly two, 8193 one or two, 16388 exactly four, and 0 none.
+        this.get$Mnsimple$Mnname = new ModuleMethod(Screen9_frame, 1, Lit209, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(Screen9_frame, 2, Lit210, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(Screen9_frame, 3, Lit211, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen9_frame, 4, Lit212, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen9_frame, 6, Lit213, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(Screen9_frame, 7, Lit214, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(Screen9_frame, 8, Lit215, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(Screen9_frame, 9, Lit216, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(Screen9_frame, 10, Lit217, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(Screen9_frame, 11, Lit218, 4097);
+        this.send$Mnerror = new ModuleMethod(Screen9_frame, 12, Lit219, 4097);
+        this.process$Mnexception = new ModuleMethod(Screen9_frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(Screen9_frame, 14, Lit220, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(Screen9_frame, 15, Lit221, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(Screen9_frame, 16, Lit222, 8194);
+        // The source-location property lets a failure inside this callback be reported against its
+        // place in the runtime source.
+        ModuleMethod moduleMethod = new ModuleMethod(Screen9_frame, 17, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
+        // The callbackN fields are static, so constructing another screen replaces the methods the
+        // previous instance set here.
+        lambda$Fn1 = moduleMethod;
+        this.$define = new ModuleMethod(Screen9_frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(Screen9_frame, 19, null, 0);
+        lambda$Fn3 = new ModuleMethod(Screen9_frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(Screen9_frame, 21, null, 0);
+        // What ties each callback to its body is its selector, not the number in its field name,
+        // so fields and selectors need not run in the same order.
+        lambda$Fn6 = new ModuleMethod(Screen9_frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(Screen9_frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(Screen9_frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(Screen9_frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(Screen9_frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(Screen9_frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(Screen9_frame, 28, null, 0);
+        lambda$Fn13 = new ModuleMethod(Screen9_frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(Screen9_frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(Screen9_frame, 31, null, 0);
+        lambda$Fn16 = new ModuleMethod(Screen9_frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(Screen9_frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(Screen9_frame, 34, null, 0);
+        this.Screen9$MenuInitialize = new ModuleMethod(Screen9_frame, 35, Lit56, 0);
+        this.Screen9$TitleBarIconSelected = new ModuleMethod(Screen9_frame, 36, Lit64, 8194);
+        this.Screen9$MenuItemSelected = new ModuleMethod(Screen9_frame, 37, Lit75, 4097);
+        this.Screen9$TitlebarBackButtonClicked = new ModuleMethod(Screen9_frame, 38, Lit80, 0);
+        this.Screen9$BackPressed = new ModuleMethod(Screen9_frame, 39, Lit82, 0);
+        this.Screen9$Initialize = new ModuleMethod(Screen9_frame, 40, Lit89, 0);
+        lambda$Fn18 = new ModuleMethod(Screen9_frame, 41, null, 0);
+        lambda$Fn19 = new ModuleMethod(Screen9_frame, 42, null, 0);
+        lambda$Fn20 = new ModuleMethod(Screen9_frame, 43, null, 0);
+        lambda$Fn21 = new ModuleMethod(Screen9_frame, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(Screen9_frame, 45, null, 0);
+        lambda$Fn23 = new ModuleMethod(Screen9_frame, 46, null, 0);
+        lambda$Fn24 = new ModuleMethod(Screen9_frame, 47, null, 0);
+        lambda$Fn25 = new ModuleMethod(Screen9_frame, 48, null, 0);
+        this.Web_Viewer1$ProgressChanged = new ModuleMethod(Screen9_frame, 49, Lit115, 4097);
+        lambda$Fn26 = new ModuleMethod(Screen9_frame, 50, null, 0);
+        lambda$Fn27 = new ModuleMethod(Screen9_frame, 51, null, 0);
+        lambda$Fn28 = new ModuleMethod(Screen9_frame, 52, null, 0);
+        lambda$Fn29 = new ModuleMethod(Screen9_frame, 53, null, 0);
+        lambda$Fn30 = new ModuleMethod(Screen9_frame, 54, null, 0);
+        lambda$Fn31 = new ModuleMethod(Screen9_frame, 55, null, 0);
+        lambda$Fn32 = new ModuleMethod(Screen9_frame, 56, null, 0);
+        lambda$Fn33 = new ModuleMethod(Screen9_frame, 57, null, 0);
+        lambda$Fn34 = new ModuleMethod(Screen9_frame, 58, null, 0);
+        lambda$Fn35 = new ModuleMethod(Screen9_frame, 59, null, 0);
+        lambda$Fn36 = new ModuleMethod(Screen9_frame, 60, null, 0);
+        lambda$Fn37 = new ModuleMethod(Screen9_frame, 61, null, 0);
+        lambda$Fn38 = new ModuleMethod(Screen9_frame, 62, null, 0);
+        lambda$Fn39 = new ModuleMethod(Screen9_frame, 63, null, 0);
+        this.Facebook_Banner1$Error = new ModuleMethod(Screen9_frame, 64, Lit150, 4097);
+        this.Facebook_Banner1$AdClosed = new ModuleMethod(Screen9_frame, 65, Lit152, 0);
+        lambda$Fn40 = new ModuleMethod(Screen9_frame, 66, null, 0);
+        lambda$Fn41 = new ModuleMethod(Screen9_frame, 67, null, 0);
+        lambda$Fn42 = new ModuleMethod(Screen9_frame, 68, null, 0);
+        lambda$Fn43 = new ModuleMethod(Screen9_frame, 69, null, 0);
+        lambda$Fn44 = new ModuleMethod(Screen9_frame, 70, null, 0);
+        lambda$Fn45 = new ModuleMethod(Screen9_frame, 71, null, 0);
+        this.Clock1$Timer = new ModuleMethod(Screen9_frame, 72, Lit182, 0);
+        lambda$Fn46 = new ModuleMethod(Screen9_frame, 73, null, 0);
+        lambda$Fn47 = new ModuleMethod(Screen9_frame, 74, null, 0);
+        lambda$Fn48 = new ModuleMethod(Screen9_frame, 75, null, 0);
+        lambda$Fn49 = new ModuleMethod(Screen9_frame, 76, null, 0);
+        this.Clock2$Timer = new ModuleMethod(Screen9_frame, 77, Lit196, 0);
+        lambda$Fn50 = new ModuleMethod(Screen9_frame, 78, null, 0);
+        lambda$Fn51 = new ModuleMethod(Screen9_frame, 79, null, 0);
+        lambda$Fn52 = new ModuleMethod(Screen9_frame, 80, null, 0);
+        lambda$Fn53 = new ModuleMethod(Screen9_frame, 81, null, 0);
+        lambda$Fn54 = new ModuleMethod(Screen9_frame, 82, null, 0);
+        lambda$Fn55 = new ModuleMethod(Screen9_frame, 83, null, 0);
+        this.Facebook_Interstitial1$Error = new ModuleMethod(Screen9_frame, 84, Lit204, 4097);
+        this.Facebook_Interstitial1$AdClosed = new ModuleMethod(Screen9_frame, 85, Lit205, 0);
+        lambda$Fn56 = new ModuleMethod(Screen9_frame, 86, null, 0);
+        lambda$Fn57 = new ModuleMethod(Screen9_frame, 87, null, 0);
+    }
+
+    @Override
+    public void run() {
+        // The module body runs against the current thread's CallContext.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // Output from the body goes to VoidConsumer and is dropped. The previous consumer is kept
+        // so it can be handed back afterwards.
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            // Any throwable is caught rather than allowed to escape here, so runCleanup below is
+            // always reached.
+            run(instance);
+            error = null;
+        } catch (Throwable th) {
+            error = th;
+        }
+        // runCleanup receives the saved consumer along with any error, and it restores the context
+        // and handles the failure on both the normal and the failing path.
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    /**
+     * Gives callers a plain null value.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Gives callers the boxed Boolean.FALSE, the value Scheme treats as #f.
+     */
+    static Boolean lambda7() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * This one-argument form passes Boolean.FALSE as the second argument of the two-argument
+     * lookup.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    // Joins the names of the given symbols into one symbol.
+    public static SimpleSymbol symbolAppend(Object[] objArr) {
+        // Any Throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
+        // callers see the Kawa error itself rather than a wrapper.
+        try {
+            // The whole array, from index 0, becomes a Scheme list.
+            LList symbols = LList.makeList(objArr, 0);
+            Procedure applyProcedure = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            // A list that does not end in LList.Empty fails the Pair cast below with a WrongType.
+            while (rest != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                rest = pair.getCdr();
+                Object car = pair.getCar();
+                Symbol symbol;
+                try {
+                    // Every element must be a Symbol; for example, a string element is rejected
+                    // here as the argument to symbol->string.
+                    symbol = (Symbol) car;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                // Names are consed onto the front, so after the symbols a, bc they sit in the
+                // order "bc", "a" until the reverse below.
+                names = Pair.make(misc.symbol$To$String(symbol), names);
+            }
+            // Reversing restores the input order, and apply spreads the list into separate
+            // string-append arguments, so a, bc gives "abc" and then the symbol abc.
+            Object apply = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+            try {
+                CharSequence charSequence = (CharSequence) apply;
+                return misc.string$To$Symbol(charSequence);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, apply);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
 }
