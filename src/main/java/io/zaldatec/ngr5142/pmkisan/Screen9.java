@@ -2,6 +2,8 @@ package io.zaldatec.ngr5142.pmkisan;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.KodularUnityAds;
@@ -16,10 +18,23 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -33,6 +48,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -577,12 +593,439 @@ public class Screen9 extends Form implements Runnable {
         return Boolean.FALSE;
     }
 
+    static Object lambda44() {
+        // A SEND intent whose text goes in the extra named by the last property. The package and
+        // activity class route it to one specific app.
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit160, "android.intent.action.SEND", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit161, "com.whatsapp.ContactPicker", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit162, "com.whatsapp", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit163, "android.intent.extra.TEXT", Lit29);
+    }
+
+    static Object lambda45() {
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Lit180, Lit32);
+    }
+
+    static Object lambda46() {
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Lit180, Lit32);
+    }
+
+    public Object Clock1$Timer() {
+        // Both timer handlers call setThisForm before touching anything else.
+        runtime.setThisForm();
+        // Returns the global variable's current value, or the null value if it is unbound.
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object lambda47() {
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit160, "android.intent.action.VIEW", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit185, "https://play.google.com/store/apps/details?id=com.example.app", Lit29);
+    }
+
+    static Object lambda48() {
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit160, "android.intent.action.VIEW", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit185, "https://play.google.com/store/apps/details?id=com.example.app", Lit29);
+    }
+
+    /**
+     * The interval property symbol is shared with Clock1; only the component symbol differs. The
+     * timer starts disabled, so it fires only after something enables it.
+     */
+    static Object lambda49() {
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit192, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit193, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit179, Lit194, Lit32);
+    }
+
+    static Object lambda50() {
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit192, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit193, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit179, Lit194, Lit32);
+    }
+
+    public Object Clock2$Timer() {
+        runtime.setThisForm();
+        // Disables the timer on every firing, so each enable yields a single Timer event.
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit193, Boolean.FALSE, Lit49);
+    }
+
+    static Object lambda51() {
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit160, "android.intent.action.VIEW", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit185, "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", Lit29);
+    }
+
+    static Object lambda52() {
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit160, "android.intent.action.VIEW", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit185, "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", Lit29);
+    }
+
+    static Object lambda53() {
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit160, "android.intent.action.VIEW", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit185, "https://blog.example/privacy-policy.html", Lit29);
+    }
+
+    static Object lambda54() {
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit160, "android.intent.action.VIEW", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit185, "https://blog.example/privacy-policy.html", Lit29);
+    }
+
+    static Object lambda55() {
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit148, "YOUR_FACEBOOK_PLACEMENT_ID", Lit29);
+    }
+
+    static Object lambda56() {
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit148, "YOUR_FACEBOOK_PLACEMENT_ID", Lit29);
+    }
+
+    public Object Facebook_Interstitial1$Error(Object error) {
+        // The error value is sanitized before use. Both this handler and AdClosed then call the
+        // same component method with no arguments.
+        runtime.sanitizeComponentData(error);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit77, Lit88, LList.Empty, LList.Empty);
+    }
+
+    public Object Facebook_Interstitial1$AdClosed() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit77, Lit88, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda57() {
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit156, "YOUR_GAME_ID", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit148, "Interstitial_Android", Lit29);
+    }
+
+    static Object lambda58() {
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit156, "YOUR_GAME_ID", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit148, "Interstitial_Android", Lit29);
+    }
+
+    public String getSimpleName(Object object) {
+        // Throws NullPointerException for a null object. The result is the class name used in
+        // generic handler symbols.
+        return object.getClass().getSimpleName();
+    }
+
+    /**
+     * Has no body, so the messages that callers format are discarded.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        // Format directives take the name, the environment and the value in that order, matching
+        // array slots 1 to 3.
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        // Returns defaultValue both when the environment is null and when the name is unbound.
+        // isBoundInFormEnvironment has no such null check.
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Each entry is a (componentName . eventName) pair, consed onto the front.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Entries are (container type name initThunk). $define reads them positionally, so the
+        // order of the four must not change.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            // YailRuntimeError supplies its own error type; everything else is labelled "Runtime
+            // Error". The alert's button text is "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        // Names arrive as strings, but the form environment is keyed by interned symbols, so the
+        // name is turned into a symbol first.
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // A name with no binding on this form is unregistered below, so later events for it are
+        // not delegated here again.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // The name is bound, but to a different object than the one raising the event, so this
+            // form leaves the event unhandled.
+            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+                return false;
+            }
+            Object handler = lookupHandler(registeredComponentName, eventName);
+            boolean handled = false;
+            try {
+                // Handler arguments are exactly the event arguments, in order; an empty args array
+                // calls the handler with no arguments.
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                // Reached only if the handler returns normally; a StopBlocksExecution leaves
+                // handled false without reporting anything.
+                handled = true;
+            } catch (StopBlocksExecution stopBlocksExecution) {
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean isForm = this == componentObject;
+                // This is isForm && eventName equals "PermissionNeeded". Only the form's own
+                // PermissionNeeded event is reported as an error; any other event raises
+                // PermissionDenied.
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    processException(e);
+                } else {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                }
+                handled = false;
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+                handled = false;
+            }
+            return handled;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Generic handlers are bound as any$<component type>$<event name>
+        Object[] handlerNameParts = new Object[4];
+        // For a component whose class simple name is Clock and an event Timer, the symbol is
+        // any$Clock$Timer.
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = getSimpleName(componentObject);
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        // Returns without action when the lookup yields Boolean.FALSE.
+        if (handler == Boolean.FALSE) {
+            return;
+        }
+        try {
+            // Generic handlers receive the component, then notAlreadyHandled as a Boolean, then
+            // the event arguments.
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        } catch (StopBlocksExecution stopBlocksExecution) {
+        } catch (PermissionException e) {
+            e.printStackTrace();
+            boolean isForm = this == componentObject;
+            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                processException(e);
+            } else {
+                PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+            }
+        } catch (Throwable th) {
+            androidLogForm(th.getMessage());
+            th.printStackTrace();
+            processException(th);
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null strings rather than "null".
+        String fullName = EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName == null ? (String) null : eventName.toString());
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(fullName);
+        return lookupInFormEnvironment(simpleSymbol);
+    }
+
     /**
      * This one-argument form passes Boolean.FALSE as the second argument of the two-argument
      * lookup.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Errors from run() are reported, but setup carries on with whatever the lists
+                // hold by then.
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // The form is published and bound under its own name before any component is built, so
+            // a component whose container is the form can find it.
+            Screen9 = this;
+            addToFormEnvironment(Lit0, this);
+
+            Pair eventPair;
+            // This list is walked as stored, newest entry first, because addToEvents conses onto
+            // the front.
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    // A tail that is not a Pair before reaching LList.Empty becomes a WrongType
+                    // error; the same holds in every loop below.
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? (String) null : componentName.toString(),
+                        eventName == null ? (String) null : eventName.toString());
+            }
+
+            try {
+                // The add* methods cons onto the front, so reversing restores the order in which
+                // entries were added. A container must be added before its children, or their
+                // container lookup below fails to find it.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added before the global-variable loop reads the list. Being consed at the front,
+                // it is the last variable created once the list is reversed.
+                addToGlobalVars(Lit2, lambda$Fn1);
+
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // The component is built with its container as constructor argument, then
+                    // stored both in the same-named field and in the form environment.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+
+                Pair globalVarPair;
+                // Value thunks run only after every component exists, so they may refer to
+                // components.
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                    try {
+                        globalVarPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object globalVarInfo = globalVarPair.getCar();
+                    Object var = lists.car.apply1(globalVarInfo);
+                    Object valThunk = lists.cadr.apply1(globalVarInfo);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+
+                Pair thunkPair;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    // After-creation thunks are forced in the order they were added, once all
+                    // globals are bound.
+                    misc.force(thunkPair.getCar());
+                }
+
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE marks a component with no property setter. Setters run in
+                    // creation order, after all globals and after-creation thunks.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+
+                Pair initializePair;
+                // Initialize is called only after every component has had its properties set.
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
     }
 
     // Joins the names of the given symbols into one symbol.
