@@ -32,6 +32,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -240,6 +241,9 @@ public class Screen9 extends Form implements Runnable {
      */
     static final SimpleSymbol Lit32;
     static final PairWithPosition Lit114;
+    /**
+     * The progress level at or above which the indicator is hidden; equal counts as reached.
+     */
     static final IntNum Lit113;
     static final SimpleSymbol Lit112;
     static final FString Lit111;
@@ -257,6 +261,10 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol Lit99;
     static final FString Lit98;
     static final FString Lit97;
+    /**
+     * Shared by the card view's height and width, both panels' height and width, the label's height
+     * and Lit144's width. Changing it resizes all of them together.
+     */
     static final IntNum Lit96;
     static final SimpleSymbol Lit95;
     static final IntNum Lit94;
@@ -305,6 +313,10 @@ public class Screen9 extends Form implements Runnable {
     static final PairWithPosition Lit52;
     static final SimpleSymbol Lit51;
     static final SimpleSymbol Lit50;
+    /**
+     * In this file Lit49 goes with every Boolean value, Lit32 with every IntNum
+     * value and Lit29 with every string. A new setter should follow the same pairing.
+     */
     static final SimpleSymbol Lit49;
     static final SimpleSymbol Lit48;
     static final SimpleSymbol Lit47;
@@ -591,6 +603,220 @@ public class Screen9 extends Form implements Runnable {
      */
     static Boolean lambda7() {
         return Boolean.FALSE;
+    }
+
+    // Designer property setup for the screen's components, plus the handlers for web
+    // progress and banner ad events.
+    /**
+     * DesktopMode is switched on before the address is given. The path is already percent-encoded UTF-8,
+     * so it must not be encoded again: a second pass would turn each "%E0" into "%25E0" and the
+     * server would get a different file name.
+     */
+    static Object lambda26() {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit109, Boolean.TRUE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit110, "https://pmkisan.gov.in/Documents/%E0%A4%AA%E0%A5%8D%E0%A4%B0%E0%A4%A7%E0%A4%BE%E0%A4%A8%E0%A4%AE%E0%A4%82%E0%A4%A4%E0%A5%8D%E0%A4%B0%E0%A5%80%20%E0%A4%95%E0%A4%BF%E0%A4%B8%E0%A4%BE%E0%A4%A8%20%E0%A4%B8%E0%A4%AE%E0%A5%8D%E0%A4%AE%E0%A4%BE%E0%A4%A8%20%E0%A4%A8%E0%A4%BF%E0%A4%A7%E0%A4%BF.pdf", Lit29);
+    }
+
+    /**
+     * Shows the progress indicator while the reported progress is below Lit113 and hides it
+     * once progress reaches or passes that value. Each call sets visibility from scratch, so events
+     * that arrive out of order leave the indicator matching the last one.
+     */
+    public Object Web_Viewer1$ProgressChanged(Object progress) {
+        Object sanitized = runtime.sanitizeComponentData(progress);
+        runtime.setThisForm();
+        NumberCompare numGEq = Scheme.numGEq;
+        // A sanitized value of type Package is treated as an unbound variable. The message names
+        // Lit112, not the value, and is tagged "Unbound Variable". Whatever signalRuntimeError
+        // returns then takes the place of the progress value in the comparison below.
+        if (sanitized instanceof Package) {
+            Object[] messageParts;
+            (messageParts = new Object[3])[0] = "The variable ";
+            Object[] messageParts1;
+            (messageParts1 = messageParts)[1] = runtime.getDisplayRepresentation(Lit112);
+            Object[] messageParts2;
+            (messageParts2 = messageParts1)[2] = " is not bound in the current context";
+            sanitized = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+        }
+        LList args = LList.list2(sanitized, Lit113);
+        // Only Boolean.FALSE counts as false. Any other result, including one that is not a Boolean at
+        // all, takes the first branch and hides the indicator.
+        if (runtime.callYailPrimitive(numGEq, args, Lit114, ">=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit92, Lit101, Boolean.FALSE, Lit49);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit101, Boolean.TRUE, Lit49);
+    }
+
+    /**
+     * The card view is hidden between the height and width settings. Its size is still assigned, so it
+     * has a defined size if it is made visible later.
+     */
+    static Object lambda27() {
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit100, Lit96, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit101, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * Applies the same three settings as lambda27, in the same order.
+     */
+    static Object lambda28() {
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit100, Lit96, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit101, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * Hides Lit121, as lambda30 also does, so either call gives the same result.
+     */
+    static Object lambda29() {
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit101, Boolean.FALSE, Lit49);
+    }
+
+    static Object lambda30() {
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit101, Boolean.FALSE, Lit49);
+    }
+
+    /**
+     * Sets Lit124's background colour and size, as lambda32 also does.
+     */
+    static Object lambda31() {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit105, Lit125, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit100, Lit96, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Lit96, Lit32);
+    }
+
+    static Object lambda32() {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit105, Lit125, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit100, Lit96, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * Sets Lit128's background colour and size, as lambda34 also does.
+     */
+    static Object lambda33() {
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit105, Lit129, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit100, Lit96, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit95, Lit96, Lit32);
+    }
+
+    static Object lambda34() {
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit105, Lit129, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit100, Lit96, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * Height uses the shared Lit96, while width takes its own Lit141. That lets the
+     * label's width change without touching the other components sized by Lit96.
+     */
+    static Object lambda35() {
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit105, Lit133, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit134, Lit135, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit136, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit100, Lit96, Lit32);
+        // lambda36 sets this same HTML string, so any edit to the text has to be made in
+        // both places. Otherwise the two setups show different content.
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit137, "<b>Pradhan Mantri KIsan SAmman Nidhi (PM-KISAN)</b><br><br>\n<b>Objective</b> <br><br>\n\n<b>1.</b>With a view to augment the income of the Small and Marginal Farmers (SMFs), the\nGovernment has launched a new Central Sector Scheme, namely, \u201cPradhan Mantri\nKIsan SAmman Nidhi (PM-KISAN)\u201d in the current financial year.<br><br>\n<b>2.</b> The PM-KISAN scheme aims to supplement the financial needs of the SMFs in\nprocuring various inputs to ensure proper crop health and appropriate yields,\ncommensurate with the anticipated farm income at the end of the each crop cycle.<br><br>\n<b>3.</b> This would also protect them from falling in the clutches of moneylenders for meeting\nsuch expenses and ensure their continuance in the farming activities.<br><br>\n\n\n<b><u>Cut-off Date</u></b><br><br>\n\n\n<b>1.</b> The Scheme shall be effective from 01.12.2018 for transfer of benefit to eligible\nbeneficiaries.<br><br>\n<b>2.</b> The cut-off date for determining the eligibility of beneficiaries, has been kept as\n01.02.2019.<br><br>\n<b>3.</b> Changes, if any, in the cut-off date for eligibility of benefit under the scheme for next 5\nyears will only be considered with approval of the Cabinet. However benefit will be\nallowed on transfer of ownership of cultivable land on account of succession due\nto death of the landowner.<br><br>\n\n<b><u>Definition of Families</u></b><br><br>\n\n<b>1.</b>The SMFs landholder farmer family is defined as \u201ca family comprising of husband, wife\nand minor children who collectively own cultivable land upto 2 hectare as per land\nrecords of the concerned State/UT\u201d.<br><br>\n\n<u><b>Basis for Identification</b></u><br><br>\n\n<b>1.</b>The number of eligible SMFs under the scheme has been estimated on the basis of\nprojection of Agricultural Census 2015-16 data for 2018-19.<br><br>\n<b>2.</b> The projected number of holding of SMFs landholder farmer families for FY 2018-19 is\n13.15 crore.<br><br>\n<b>3.</b> Due to likely exclusion of certain categories of beneficiaries of higher economic strata,\nthe total number of eligible beneficiaries has been taken as 12.50 crore.<br><br>\n<b>4.</b> The existing land-ownership system will be used for identification of beneficiaries for\ncalculation of financial benefit under the scheme.<br><br>\n\n<b><u>Scheme Contours and Financial Outlay</u></b><br><br>\n\n<b>1. </b>The Scheme to be implemented as Central Sector Scheme with 100% financial support\nby Government of India (GoI).<br><br>\n<b>2. </b>For financial year 2018-19, a budget provision of Rs. 20,000 crore has been kept for\ndisbursal of financial benefit to the eligible landholding SMFs families.<br><br>\n<b>3.</b> Similarly, a budgetary provision of Rs. 75,000 crore has been kept in the financial year\n2019-20 for disbursal of financial benefits to eligible landholding SMFs families.<br><br>\n\n<b><u>Benefit to eligible SMFs</u></b><br><br>\n\n<b>1.</b> Under the Scheme, a direct payment of Rs. 6000 per year will be transferred in three\nequal installments of Rs. 2000 each every four months into the Aadhar ceded bank\naccounts of eligible landholding SMFs families.<br><br>\n<b>2.</b> The first installment for the period 01.12.2018 to 31.03.2019, under the scheme will be\ntransferred to the eligible beneficiaries in the current financial year (2018-19) itself. First\nInstallment shall be transferred immediately on identification of the beneficiaries.<br><br>\n\n<b><u>Aadhar Capturing</u></b><br><br>\n\n<b>1. </b>For availing benefits under the scheme, Aadhaar is mandatory. However, in cases,\nwhere the beneficiaries at present are not having Aadhar or Aadhar Enrollment number,\nalternate prescribed documents can be collected for identity verification and transfer of\nbenefit to such farmer families for transfer of 1st installment in 2018-19.<br><br>\n<b>2.</b> All such beneficiaries not having Aadhaar card shall have to be compulsorily enrolled\nunder Aadhaar, since transfer of subsequent installments will be done only on basis of\nAadhaar seeded data base.<br><br>\n<b>3.</b> States/UTs to ensure that there is no duplication of the payment transferred to eligible\nfamilies. Speedy reconciliation in case of wrong/incomplete bank details of the\nbeneficiary to be ensured.<br><br>\n\n<b><u>Monitoring of the Scheme</u></b><br><br>\n\n<b>1.</b> For effective review and monitoring of the scheme, a Project Monitoring Unit (PMU) at\nCentral level will be set up in DAC&FW.<br><br>\n<b>2.</b> The PMU headed by Chief Executive Officer (CEO), shall also undertake publicity\ncampaign (Information, Education and Communication-IEC). <br><br>\n<b>3.</b> A stratified review/monitoring mechanism at National, State and District Level.<br><br>\n<b>4.</b> At the National level, there will be a Monitoring Committee headed by Cabinet Secretary.\nState Govt. shall also notify the Monitoring Committees at the State & the District Level.\nExclusion<br><br>\n<b>4.</b> There will be exclusion of certain categories of beneficiaries of higher economic\nstrata which will be separately notified by the Government in due course.<br><br>", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit138, Lit11, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit139, Lit140, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit95, Lit141, Lit32);
+    }
+
+    /**
+     * Sets every property that lambda35 sets, with the same values in the same order.
+     */
+    static Object lambda36() {
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit105, Lit133, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit134, Lit135, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit136, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit100, Lit96, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit137, "<b>Pradhan Mantri KIsan SAmman Nidhi (PM-KISAN)</b><br><br>\n<b>Objective</b> <br><br>\n\n<b>1.</b>With a view to augment the income of the Small and Marginal Farmers (SMFs), the\nGovernment has launched a new Central Sector Scheme, namely, \u201cPradhan Mantri\nKIsan SAmman Nidhi (PM-KISAN)\u201d in the current financial year.<br><br>\n<b>2.</b> The PM-KISAN scheme aims to supplement the financial needs of the SMFs in\nprocuring various inputs to ensure proper crop health and appropriate yields,\ncommensurate with the anticipated farm income at the end of the each crop cycle.<br><br>\n<b>3.</b> This would also protect them from falling in the clutches of moneylenders for meeting\nsuch expenses and ensure their continuance in the farming activities.<br><br>\n\n\n<b><u>Cut-off Date</u></b><br><br>\n\n\n<b>1.</b> The Scheme shall be effective from 01.12.2018 for transfer of benefit to eligible\nbeneficiaries.<br><br>\n<b>2.</b> The cut-off date for determining the eligibility of beneficiaries, has been kept as\n01.02.2019.<br><br>\n<b>3.</b> Changes, if any, in the cut-off date for eligibility of benefit under the scheme for next 5\nyears will only be considered with approval of the Cabinet. However benefit will be\nallowed on transfer of ownership of cultivable land on account of succession due\nto death of the landowner.<br><br>\n\n<b><u>Definition of Families</u></b><br><br>\n\n<b>1.</b>The SMFs landholder farmer family is defined as \u201ca family comprising of husband, wife\nand minor children who collectively own cultivable land upto 2 hectare as per land\nrecords of the concerned State/UT\u201d.<br><br>\n\n<u><b>Basis for Identification</b></u><br><br>\n\n<b>1.</b>The number of eligible SMFs under the scheme has been estimated on the basis of\nprojection of Agricultural Census 2015-16 data for 2018-19.<br><br>\n<b>2.</b> The projected number of holding of SMFs landholder farmer families for FY 2018-19 is\n13.15 crore.<br><br>\n<b>3.</b> Due to likely exclusion of certain categories of beneficiaries of higher economic strata,\nthe total number of eligible beneficiaries has been taken as 12.50 crore.<br><br>\n<b>4.</b> The existing land-ownership system will be used for identification of beneficiaries for\ncalculation of financial benefit under the scheme.<br><br>\n\n<b><u>Scheme Contours and Financial Outlay</u></b><br><br>\n\n<b>1. </b>The Scheme to be implemented as Central Sector Scheme with 100% financial support\nby Government of India (GoI).<br><br>\n<b>2. </b>For financial year 2018-19, a budget provision of Rs. 20,000 crore has been kept for\ndisbursal of financial benefit to the eligible landholding SMFs families.<br><br>\n<b>3.</b> Similarly, a budgetary provision of Rs. 75,000 crore has been kept in the financial year\n2019-20 for disbursal of financial benefits to eligible landholding SMFs families.<br><br>\n\n<b><u>Benefit to eligible SMFs</u></b><br><br>\n\n<b>1.</b> Under the Scheme, a direct payment of Rs. 6000 per year will be transferred in three\nequal installments of Rs. 2000 each every four months into the Aadhar ceded bank\naccounts of eligible landholding SMFs families.<br><br>\n<b>2.</b> The first installment for the period 01.12.2018 to 31.03.2019, under the scheme will be\ntransferred to the eligible beneficiaries in the current financial year (2018-19) itself. First\nInstallment shall be transferred immediately on identification of the beneficiaries.<br><br>\n\n<b><u>Aadhar Capturing</u></b><br><br>\n\n<b>1. </b>For availing benefits under the scheme, Aadhaar is mandatory. However, in cases,\nwhere the beneficiaries at present are not having Aadhar or Aadhar Enrollment number,\nalternate prescribed documents can be collected for identity verification and transfer of\nbenefit to such farmer families for transfer of 1st installment in 2018-19.<br><br>\n<b>2.</b> All such beneficiaries not having Aadhaar card shall have to be compulsorily enrolled\nunder Aadhaar, since transfer of subsequent installments will be done only on basis of\nAadhaar seeded data base.<br><br>\n<b>3.</b> States/UTs to ensure that there is no duplication of the payment transferred to eligible\nfamilies. Speedy reconciliation in case of wrong/incomplete bank details of the\nbeneficiary to be ensured.<br><br>\n\n<b><u>Monitoring of the Scheme</u></b><br><br>\n\n<b>1.</b> For effective review and monitoring of the scheme, a Project Monitoring Unit (PMU) at\nCentral level will be set up in DAC&FW.<br><br>\n<b>2.</b> The PMU headed by Chief Executive Officer (CEO), shall also undertake publicity\ncampaign (Information, Education and Communication-IEC). <br><br>\n<b>3.</b> A stratified review/monitoring mechanism at National, State and District Level.<br><br>\n<b>4.</b> At the National level, there will be a Monitoring Committee headed by Cabinet Secretary.\nState Govt. shall also notify the Monitoring Committees at the State & the District Level.\nExclusion<br><br>\n<b>4.</b> There will be exclusion of certain categories of beneficiaries of higher economic\nstrata which will be separately notified by the Government in due course.<br><br>", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit138, Lit11, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit139, Lit140, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit95, Lit141, Lit32);
+    }
+
+    /**
+     * Only Lit144's width uses Lit96; its alignment and background colour have values of their own.
+     */
+    static Object lambda37() {
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit36, Lit37, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit105, Lit145, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * Applies the same three settings as lambda37.
+     */
+    static Object lambda38() {
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit36, Lit37, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit105, Lit145, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * The placement id is a fixed string that lambda40 repeats, so a change belongs
+     * in both.
+     */
+    static Object lambda39() {
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit148, "YOUR_FACEBOOK_PLACEMENT_ID", Lit29);
+    }
+
+    static Object lambda40() {
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit148, "YOUR_FACEBOOK_PLACEMENT_ID", Lit29);
+    }
+
+    /**
+     * Every error leads straight to a new ad request, whatever the error says. The error value is
+     * sanitized but never read, and nothing counts the retries or waits between them.
+     */
+    public Object Facebook_Banner1$Error(Object error) {
+        runtime.sanitizeComponentData(error);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit87, Lit88, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Closing the ad sends a fresh request with empty argument lists, the same call the error
+     * handler makes.
+     */
+    public Object Facebook_Banner1$AdClosed() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit87, Lit88, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Both ids are assigned before the banner is hidden, so it keeps its configuration while not
+     * shown.
+     */
+    static Object lambda41() {
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit156, "YOUR_GAME_ID", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit148, "Banner_Android", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit101, Boolean.FALSE, Lit49);
+    }
+
+    /**
+     * Applies the same ids and hidden state as lambda41, in the same order.
+     */
+    static Object lambda42() {
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit156, "YOUR_GAME_ID", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit148, "Banner_Android", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit101, Boolean.FALSE, Lit49);
+    }
+
+    /**
+     * Giving both a package and a class name makes this an explicit intent aimed at one activity, so
+     * no system chooser appears. The action must be SEND for the extra key set below to apply.
+     */
+    static Object lambda43() {
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit160, "android.intent.action.SEND", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit161, "com.whatsapp.ContactPicker", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit162, "com.whatsapp", Lit29);
+        // android.intent.extra.TEXT is the standard extra key from which a SEND target reads the plain
+        // text being shared.
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit163, "android.intent.extra.TEXT", Lit29);
     }
 
     static Object lambda44() {
