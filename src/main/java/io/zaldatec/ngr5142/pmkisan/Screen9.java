@@ -29,6 +29,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -47,6 +48,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import kawa.lib.lists;
@@ -598,11 +600,306 @@ public class Screen9 extends Form implements Runnable {
         return null;
     }
 
+    static IntNum lambda4() {
+        return Lit7;
+    }
+
+    static Procedure lambda6() {
+        return lambda$Fn6;
+    }
+
+    static Boolean lambda5() {
+        return Boolean.FALSE;
+    }
+
     /**
      * Gives callers the boxed Boolean.FALSE, the value Scheme treats as #f.
      */
     static Boolean lambda7() {
         return Boolean.FALSE;
+    }
+
+    /*
+     * Form for one screen: it shows a document in a page viewer, drives a title-bar menu and back
+     * handling, and keeps counter and sum helpers in form-global variables. The counter and sum are
+     * shared through the current form environment rather than Java fields, so every helper reads and
+     * writes the same values.
+     */
+    static IntNum lambda8() {
+        return Lit7;
+    }
+
+    static Procedure lambda10() {
+        return lambda$Fn10;
+    }
+
+    /**
+     * Steps the counter down by Lit11 and wraps it to Lit14 once it falls below
+     * Lit11, so a counter that starts in [Lit11, Lit14] stays there. With a step
+     * of 1 and a maximum of 5, the values run 2 → 1 → 0, and 0 is below 1, so it becomes 5. The
+     * bound is Lit11, not zero, so the counter never rests under one step.
+     */
+    static Object lambda11() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit15, "-"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit16, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit14);
+        }
+
+        // Runs the procedure held in Lit8 with no arguments, after the counter has been
+        // updated, so it sees the new value. apply1 is declared to throw Throwable, which is why
+        // these methods declare it.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Same subtract-then-wrap rule as lambda11, with its own type list for the runtime error
+     * report.
+     */
+    static Object lambda9() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit12, "-"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit13, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit14);
+        }
+
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Adds Lit11 to the sum and resets it to Lit7 once it reaches Lit19. It returns
+     * Values.empty when no reset happens. The reset goes to zero, not to Lit11, so the sum
+     * stays in [0, Lit19). With a step of 1 and a limit of 3, the values run 0 → 1 → 2 → 3, and
+     * 3 resets to 0.
+     */
+    static Object lambda12() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit18, "+"));
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit20, ">=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit7) : Values.empty;
+    }
+
+    static Procedure lambda13() {
+        return lambda$Fn13;
+    }
+
+    /**
+     * Same add-and-reset rule as lambda12, with separate type lists.
+     */
+    static Object lambda14() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit21, "+"));
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit22, ">=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit7) : Values.empty;
+    }
+
+    /**
+     * Adds Lit11 and wraps to Lit11 once the counter exceeds Lit14. The test is
+     * strictly greater, so Lit14 itself is reachable. With a step of 1 and a maximum of
+     * 5, the values run 4 → 5 → 6, and 6 becomes 1.
+     */
+    static Object lambda15() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit24, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit25, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit11);
+        }
+
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Procedure lambda16() {
+        return lambda$Fn16;
+    }
+
+    /**
+     * Same add-then-wrap rule as lambda15.
+     */
+    static Object lambda17() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit26, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit27, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit11);
+        }
+
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Applies the screen's fixed properties. Each value is coerced to the named type before it is
+     * set, so numbers and booleans must match Lit32 and Lit49.
+     */
+    static Object lambda18() {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "About the PM Kisan <!--", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "PM Kisan Samman Nidhi Yojana ", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "YOUR_APP_ID", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "app20", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit40, "b1.jfif.jpg", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Lit44, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "none", Lit29);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Boolean.TRUE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "About the PM Kisan", Lit29);
+    }
+
+    /**
+     * Registers the refresh icon and the menu. The name "refresh" and the four labels must match
+     * the exact strings compared in TitleBarIconSelected and MenuItemSelected, or those branches
+     * never fire.
+     */
+    public Object Screen9$MenuInitialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit0, Lit51, LList.list2("refresh.png", "refresh"), Lit52);
+        return runtime.callComponentMethod(Lit0, Lit53, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Home", "Rate App", "More App", "Privacy Policy"), Lit54, "make a list")), Lit55);
+    }
+
+    public Object Screen9$TitleBarIconSelected(Object icon, Object name) throws Throwable {
+        runtime.sanitizeComponentData(icon);
+        name = runtime.sanitizeComponentData(name);
+        runtime.setThisForm();
+        // A Package value is taken as an unbound variable, and a runtime error is signalled instead
+        // of the comparison going ahead.
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"}), "Unbound Variable");
+        }
+
+        // Reloads the page by sending the viewer its own current URL. Any other icon name leaves the
+        // screen unchanged.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "refresh"), Lit59, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit60, Lit61, LList.list1(runtime.get$Mnproperty.apply2(Lit60, Lit62)), Lit63) : Values.empty;
+    }
+
+    /**
+     * Each label is tested on its own rather than in an else-if chain. All four comparisons always
+     * run, and the unbound check is repeated before each one. The labels are distinct, so at most
+     * one branch acts.
+     */
+    public Object Screen9$MenuItemSelected(Object menuItem) {
+        menuItem = runtime.sanitizeComponentData(menuItem);
+        runtime.setThisForm();
+        Object value = menuItem;
+        if (menuItem instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"}), "Unbound Variable");
+        }
+
+        Object matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), Lit67, "=");
+        if (matched != Boolean.FALSE) {
+            // Home leaves for Screen2 but does not return, so the later comparisons still run.
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit68, "open another screen");
+        }
+
+        value = menuItem;
+        if (menuItem instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"}), "Unbound Variable");
+        }
+
+        matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Rate App"), Lit69, "=");
+        if (matched != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit70, Lit71, LList.Empty, LList.Empty);
+        }
+
+        value = menuItem;
+        if (menuItem instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"}), "Unbound Variable");
+        }
+
+        matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "More App"), Lit72, "=");
+        if (matched != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit73, Lit71, LList.Empty, LList.Empty);
+        }
+
+        if (menuItem instanceof Package) {
+            menuItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"}), "Unbound Variable");
+        }
+
+        matched = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Privacy Policy"), Lit74, "=");
+        return matched != Boolean.FALSE ? runtime.callComponentMethod(Lit73, Lit71, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+    /**
+     * The interstitial's ShowAd runs before the screen change, so its work finishes while this
+     * screen is still current.
+     */
+    public Object Screen9$TitlebarBackButtonClicked() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit77, Lit78, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit79, "open another screen");
+    }
+
+    /**
+     * The hardware back button closes this screen, while the title-bar back button opens Screen2.
+     * Both show the interstitial ad first.
+     */
+    public Object Screen9$BackPressed() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit77, Lit78, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Loads the document first, then runs the screen's RemoveSideMenu method.
+     */
+    public Object Screen9$Initialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit60, Lit61, LList.list1("https://pmkisan.gov.in/Documents/%E0%A4%AA%E0%A5%8D%E0%A4%B0%E0%A4%A7%E0%A4%BE%E0%A4%A8%E0%A4%AE%E0%A4%82%E0%A4%A4%E0%A5%8D%E0%A4%B0%E0%A5%80%20%E0%A4%95%E0%A4%BF%E0%A4%B8%E0%A4%BE%E0%A4%A8%20%E0%A4%B8%E0%A4%AE%E0%A5%8D%E0%A4%AE%E0%A4%BE%E0%A4%A8%20%E0%A4%A8%E0%A4%BF%E0%A4%A7%E0%A4%BF.pdf"), Lit84);
+        runtime.callComponentMethod(Lit0, Lit85, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit86, Boolean.TRUE, Lit49);
+        // Replaces the about title set in lambda18 with the longer run-time text.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Pradhan Mantri Kisan Samman Nidhi (PM-KISAN) <!--", Lit29);
+        // The banner loads its ad before the interstitial, and the interstitial's result is the
+        // return value.
+        runtime.callComponentMethod(Lit87, Lit88, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit77, Lit88, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the progress bar's indeterminate colour and fills the parent's width. lambda20
+     * applies the same values.
+     */
+    static Object lambda19() {
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit94, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit95, Lit96, Lit32);
+    }
+
+    static Object lambda20() {
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit94, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * Keeps the inner layout full size but hidden. lambda22 applies the same values.
+     */
+    static Object lambda21() {
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Lit96, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit101, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit95, Lit96, Lit32);
+    }
+
+    static Object lambda22() {
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Lit96, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit101, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * Centres and fills the viewer layout. lambda24 applies the same values.
+     */
+    static Object lambda23() {
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit37, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit106, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit100, Lit96, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit95, Lit96, Lit32);
+    }
+
+    static Object lambda24() {
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit37, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit106, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit100, Lit96, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit95, Lit96, Lit32);
+    }
+
+    /**
+     * The start URL here must stay equal to the one Initialize navigates to. Otherwise the viewer
+     * opens one page and then jumps to another.
+     */
+    static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit109, Boolean.TRUE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit110, "https://pmkisan.gov.in/Documents/%E0%A4%AA%E0%A5%8D%E0%A4%B0%E0%A4%A7%E0%A4%BE%E0%A4%A8%E0%A4%AE%E0%A4%82%E0%A4%A4%E0%A5%8D%E0%A4%B0%E0%A5%80%20%E0%A4%95%E0%A4%BF%E0%A4%B8%E0%A4%BE%E0%A4%A8%20%E0%A4%B8%E0%A4%AE%E0%A5%8D%E0%A4%AE%E0%A4%BE%E0%A4%A8%20%E0%A4%A8%E0%A4%BF%E0%A4%A7%E0%A4%BF.pdf", Lit29);
     }
 
     // Designer property setup for the screen's components, plus the handlers for web
