@@ -381,6 +381,455 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
+
+    // Interned YAIL literals, built once when the class loads.
+    static {
+        // readResolve declares a checked exception, so the block sits in a try; a failure
+        // here fails the class's initialization.
+        try {
+            // Names, events, component types and the texts and URLs come from the code itself.
+            // Property names, colours and sizes that the code shows only by role follow Screen6's
+            // and Screen7's literals for the same designer properties. readResolve returns the
+            // interned symbol for each name, so symbols with the same text are one object.
+            Lit223 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit221 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit220 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit219 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit218 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit216 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit215 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit214 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit213 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit212 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit211 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit210 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit209 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // $define builds each component from this class name and stores it in the field of the
+            // same name, so the name must be the field's class: KodularUnityAds and
+            // KodularUnityBanner.
+            Lit208 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+            Lit207 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
+            Lit206 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+            Lit205 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdClosed").readResolve();
+            Lit204 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$Error").readResolve();
+            Lit203 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            Lit202 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            Lit201 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit200 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+            Lit199 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit198 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit197 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit196 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            Lit195 = new FString("com.google.appinventor.components.runtime.Clock");
+            // Clock intervals are in milliseconds: 3000 for Clock2 and 50000 for Clock1, as on
+            // Screen6.
+            Lit194 = IntNum.make(3000);
+            Lit193 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit192 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            Lit191 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            Lit190 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit189 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit188 = (SimpleSymbol) new SimpleSymbol("Sharing2").readResolve();
+            Lit187 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit186 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit185 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit184 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit183 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            Lit182 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit181 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit180 = IntNum.make(50000);
+            Lit179 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit177 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit176 = new FString("com.google.appinventor.components.runtime.Package");
+            Lit175 = (SimpleSymbol) new SimpleSymbol("Package1").readResolve();
+            Lit174 = new FString("com.google.appinventor.components.runtime.Package");
+            Lit173 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit172 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit171 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit170 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            Lit168 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit167 = new FString("com.puravidaapps.TaifunClipboard");
+            Lit166 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
+            Lit165 = new FString("com.puravidaapps.TaifunClipboard");
+            Lit164 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit163 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+            Lit162 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+            Lit161 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+            Lit160 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit159 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            Lit158 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit157 = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
+            Lit156 = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Banner1").readResolve();
+            Lit154 = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
+            Lit153 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdClosed").readResolve();
+            Lit151 = (SimpleSymbol) new SimpleSymbol("Error").readResolve();
+            Lit150 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$Error").readResolve();
+            Lit149 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            Lit148 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+            Lit147 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // 16777215 is 0x00FFFFFF, no colour (zero alpha), as for Screen6's banner arrangement.
+            Lit145 = IntNum.make(16777215);
+            Lit144 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
+            // Label1's width, 75 percent of the screen (-1000 minus the percent), and below its
+            // text colour and font size: Screen6's Label1 values; Screen2's buttons use the same
+            // black.
+            Lit141 = IntNum.make(-1075);
+            Lit140 = IntNum.make(new int[] {-16777216, 0});
+            Lit139 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            Lit135 = IntNum.make(20);
+            Lit134 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            // Colours built from two words are unsigned 32-bit ARGB values: {-1, 0} is 0xFFFFFFFF,
+            // white.
+            Lit133 = IntNum.make(new int[] {-1, 0});
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit130 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit129 = IntNum.make(new int[] {-1, 0});
+            Lit128 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
+            Lit127 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit125 = IntNum.make(new int[] {-1, 0});
+            Lit124 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit119 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit118 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+            Lit117 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit116 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // The code gives no source positions for Screen9's lists, so 0 stands for "unknown";
+            // they only feed error messages. Each list is built innermost first, ending in
+            // LList.Empty.
+            Lit114 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit113 = IntNum.make(100);
+            Lit112 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+            Lit111 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit110 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            // Web_Viewer1's first designer property is set to true; DesktopMode, as on Screen6.
+            Lit109 = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
+            Lit108 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit107 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit106 = IntNum.make(new int[] {-1, 0});
+            Lit105 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            Lit103 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit97 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+            // -2 is the fill-parent length.
+            Lit96 = IntNum.make(-2);
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit94 = IntNum.make(new int[] {-17302267, 0});
+            Lit93 = (SimpleSymbol) new SimpleSymbol("IndeterminateColor").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
+            Lit91 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+            Lit86 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+            Lit85 = (SimpleSymbol) new SimpleSymbol("RemoveSideMenu").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit84 = PairWithPosition.make(Lit29, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit83 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Screen9$BackPressed").readResolve();
+            Lit81 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Screen9$TitlebarBackButtonClicked").readResolve();
+            Lit79 = PairWithPosition.make(Lit29, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit78 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            Lit77 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("MenuItemSelected").readResolve();
+            Lit75 = (SimpleSymbol) new SimpleSymbol("Screen9$MenuItemSelected").readResolve();
+            Lit74 = PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+            Lit72 = PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit71 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            Lit69 = PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit68 = PairWithPosition.make(Lit29, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit67 = PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit66 = (SimpleSymbol) new SimpleSymbol("$menuItem").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("TitleBarIconSelected").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("Screen9$TitleBarIconSelected").readResolve();
+            Lit63 = PairWithPosition.make(Lit29, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit62 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            Lit59 = PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit58 = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("MenuInitialize").readResolve();
+            Lit56 = (SimpleSymbol) new SimpleSymbol("Screen9$MenuInitialize").readResolve();
+            Lit55 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit54 = PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit53 = (SimpleSymbol) new SimpleSymbol("AddMenuItem").readResolve();
+            Lit52 = PairWithPosition.make(Lit29,
+                PairWithPosition.make(Lit29, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit51 = (SimpleSymbol) new SimpleSymbol("AddTitleBarIcon").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            Lit47 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            Lit46 = IntNum.make(new int[] {-33294357, 0});
+            Lit45 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            Lit44 = IntNum.make(new int[] {-32308992, 0});
+            Lit43 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            Lit42 = IntNum.make(19);
+            Lit41 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            Lit37 = IntNum.make(3);
+            Lit36 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit35 = IntNum.make(new int[] {-18803699, 0});
+            Lit34 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+            Lit31 = IntNum.make(new int[] {-1, 0});
+            Lit30 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+            // The code names none of Screen9's globals and procedures: the 30-string list, the
+            // procedure that shows an entry, the count and its procedure carry Screen6's names; the
+            // index into the list and the procedures that step it back and on are named by their
+            // role. The index runs from 1 to 30 (Lit14, the list's length); the count resets at 7,
+            // as on Screen6.
+            Lit28 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            Lit27 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit26 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit25 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit24 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit23 = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
+            Lit22 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit21 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit20 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit19 = IntNum.make(7);
+            Lit18 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit17 = (SimpleSymbol) new SimpleSymbol("p$count_procedure").readResolve();
+            Lit16 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit15 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit14 = IntNum.make(30);
+            Lit13 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit12 = PairWithPosition.make(Lit32,
+                PairWithPosition.make(Lit32, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit11 = IntNum.make(1);
+            Lit10 = (SimpleSymbol) new SimpleSymbol("p$previous").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("p$shayari_show").readResolve();
+            Lit7 = IntNum.make(0);
+            Lit6 = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
+            Lit5 = PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit4 = PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223,
+                PairWithPosition.make(Lit223, LList.Empty,
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
+                "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0);
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$shayarilist").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // The screen's own name, as the Screen9$ event symbols use it.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
+        } catch (Throwable exception) {
+            // throw lets the compiler see that the catch never completes, so every field
+            // above is definitely assigned.
+            throw sneakyThrow(exception);
+        }
+    }
     /**
      * This is a boxed Boolean with no initializer, so it starts as null. Unboxing it in a
      * condition before it is set throws NullPointerException.
@@ -1142,6 +1591,45 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object lambda2() {
         return null;
+    }
+
+    /**
+     * The queued value of the global Lit3: the 30 strings that run(CallContext) builds at once in
+     * the REPL, made into a list through the runtime with the type list Lit5.
+     */
+    static Object lambda3() {
+        Pair pair;
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\ud83d\udc66Pagl\u0938\u093e \u0939\u0941\u0901...\u092e\u0917\u0930 #_DIL\ud83d\udc93 \u0915\u093e \u0938\u091a\u094d\u091a\u093e \u0939\u0941\u0901... \u0925\u094b\u0921\u093c\u093e\u0938\u093e \ud83d\ude09#Awara \u0939\u0941\u0901 \u092a\u0930\ud83d\udd31 #\u092e\u0939\u093e\u0915\u093e\u0932 \u0924\u0947\u0930\u093e \u0939\u0940 #_DIWANA \u0939\u0941\u0901.... \ud83d\ude4f \ud83d\udd49#JAY_\u0936\u094d\u0930\u0940_MAHAKAL\ud83d\udd31\ud83d\udea9"),
+                "WO \u0926\u0947 \u0924\u094b \u092e\u0930\u094d\u091c\u0940 \u0909\u0938\u0915\u0940, \u0928 \u0926\u0947 \u0924\u094b \u092e\u0932\u093e\u0932 #NAHI, #MAHAKAL \u0915\u0947 \u092b\u0948\u0938\u0932\u0947 \u0915\u092e\u093e\u0932 \u0939\u0948,\u0909\u0928 \u092b\u0948\u0938\u0932\u094b\u0902 \u092a\u0930 KOI \u0938\u0935\u093e\u0932 \u0928\u0939\u0940\u0902 #JAY_MAHAKAL\u0950 \ud83d\ude4f",
+                "#\u092c\u0938_NAM_\u0915\u093e_\u092d\u094b\u0932\u093e_\u0939_\u0935\u094b\ud83d\udd31 #\u092c\u093e\u0915\u0940_\u0936\u094c\u0915_\u0938\u093e\u0930\u0940_KAMAL\u270c_\u0930\u093e\u0916\u0948_\u0939 #AUR_\u0915\u0940_\u0924_\u0926\u094b_\u0930\u092f\u093e_\u0915\u0930\u0947\u0902 #WO_\u0924\u0940\u0928\u0942_\u0906\u0902\u0916\ud83d\udc40_\u0932\u093e\u0932\ud83d\udc7f_\u0930\u093e\u0916\u0948_\u0939",
+                "#DUSHMAN\ud83d\ude08_\u092c\u0928\u0915\u0930_\u092e\u0941\u091d\u0938\u0947_\u091c\u0940\u0924\u0928\u0947_\u091a\u0932\u093e_\u0925\u093e_\u0928\u093e\u0926\u093e\u0928\ud83d\ude27..!!* \u092e\u0947\u0930\u0947_#MAHAKAL\ud83d\udea9\u0950_\u0938\u0947_MOHABAT\ud83d\udc96_\u0915\u0930_\u0932\u0947\u0924\u093e_\u0924\u094b_\u092e\u0948_\u0916\u0941\u0926_\u0939\u093e\u0930_\u091c\u093e\u0924\u093e..!!* \u091c\u092f_\u092e\u0939\u093e\u0915\u093e\u0932",
+                "\u0928\u093e \u0917\u093f\u0928\u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948, \u0928\u093e \u0924\u094b\u0932\u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948, \u091c\u092c \u092d\u0940 \u092e\u0947\u0930\u093e #\u092e\u0939\u093e\u0915\u093e\u0932 \u0926\u0947\u0924\u093e \u0939\u0948, \u0926\u093f\u0932 \u0916\u094b\u0932 \u0915\u0930 \u0926\u0947\u0924\u093e \u0939\u0948..!"),
+                " \u092e\u0902\u0926\u093f\u0930 \u0915\u0940 \u0918\u0902\u091f\u0940, \u0906\u0930\u0924\u0940 \u0915\u0940 \u0925\u093e\u0932\u0940, \u0928\u0926\u0940 \u0915\u0947 \u0915\u093f\u0928\u093e\u0930\u0947 \u0938\u0941\u0930\u091c \u0915\u0940 \u0932\u093e\u0932\u0940, \u091c\u093f\u0902\u0926\u0917\u0940 \u092e\u0947\u0902 \u0906\u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0916\u0941\u0936\u093f\u092f\u094b\u0902 \u0915\u0940 \u0939\u094b \u0917\u0908 \u092c\u093e\u0930\u0940\u0936.",
+                "\u092e\u0924 \u0915\u0930 \u0907\u0924\u0928\u093e \u0917\u0930\u0942\u0930 \u0905\u092a\u0928\u0947 \u0905\u093e\u092a \u092a\u0930, \u092a\u0924\u093e \u0928\u0939\u0940\u0902 \u092e\u0939\u093e\u0915\u093e\u0932 \u0928\u0947 \u0924\u0947\u0930\u0947 \u091c\u0948\u0938\u0947 \u0915\u093f\u0924\u0928\u0947 \u092c\u0928\u093e \u0915\u0930 \u092e\u093f\u091f\u093e \u0926\u093f\u090f..! ** \u091c\u092f #\u092e\u0939\u093e\u0915\u093e\u0932",
+                " \u090f #\u092a\u0917\u0932\u0940 \u0924\u0941 \u092c\u093e\u0930 \u092c\u093e\u0930 #oh_god #oh_god \u0915\u094d\u092f\u093e \u0915\u0930\u0924\u0940 \u0939\u0947, \u092c\u0938 \u090f\u0915 \u092c\u093e\u0930 #\u091c\u092f_Bhola \u092c\u094b\u0932 \u0915\u0930 \u0926\u0947\u0916 \u0924\u0947\u0930\u0947 \u0938\u093e\u0930\u0947 #\u092a\u093e\u092a \u0928\u093e #\u092e\u093f\u091f \u091c\u093e\u090f \u0924\u094b \u0915\u0939\u0928\u093e..!",
+                "\u0939\u092e #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0926\u0940\u0935\u093e\u0928\u0947 \u0939\u0948, \u0924\u093e\u0928 \u0915\u0947 #\u0938\u093f\u0928\u093e \u091a\u0932\u0924\u0947 \u0939\u0948, \u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u091c\u0902\u0917\u0932 \u0939\u0948, \u092f\u0939\u093e\u0901 #\u0936\u0947\u0930 #\u0936\u094d\u0930\u0940_\u0930\u093e\u092e \u0915\u0947 \u092a\u0932\u0924\u0947 \u0939\u0948..! \"\u0939\u0930 \u0939\u0930 #\u092e\u0939\u093e\u0926\u0947\u0935\""),
+                "\u091c\u0948\u0938\u0947 \u0924\u093f\u0932 \u092e\u0947\u0901 \u0924\u0947\u0932 \u0939\u0948, \u091c\u094d\u092f\u094b\u0901 \u091a\u0915\u092e\u0915 \u092e\u0947\u0901 \u0906\u0917, \u0924\u0947\u0930\u093e #\u0936\u0902\u092d\u0942 \u0924\u0941\u091d \u092e\u0947\u0902 \u0939\u0948, \u0924\u0942 \u091c\u093e\u0917 \u0938\u0915\u0947 \u0924\u094b \u091c\u093e\u0917..!",
+                " \u0926\u0941\u0903\u0916 \u0915\u0940 \u0918\u095c\u0940 \u0909\u0938\u0947 \u0921\u0930\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940, \u0915\u094b\u0908 \u0924\u093e\u0915\u0924 \u0909\u0938\u0947 \u0939\u0930\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940, \u0914\u0930 \u091c\u093f\u0938 \u092a\u0930 \u0939\u094b \u091c\u093e\u092f\u0947 \u0924\u0947\u0930\u0940 \u092e\u0947\u0939\u0930 \u092e\u0947\u0930\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935\u202c \u092b\u093f\u0930 \u092f\u0947 \u202a\u0926\u0941\u0928\u093f\u092f\u093e\u202c \u0909\u0938\u0947 \u092e\u093f\u091f\u093e \u0928\u0939\u0940 \u0938\u0915\u0924\u0940..! \u091c\u092f \u092e\u0939\u093e\u0915\u093e\u0932 ",
+                " \u092e\u0947\u0928\u0947 #\u0924\u0947\u0930\u093e_\u0928\u093e\u092e \u0932\u0947\u0915\u0947 \u0939\u0940 \u0939\u0930 \u0915\u093e\u092e \u0915\u093f\u092f\u093e \u0939\u0948 #\u092e\u0947\u0930\u0947_\u092d\u094b\u0932\u0947\u0928\u093e\u0925 \u0914\u0930 \u0932\u094b\u0917 \u0938\u092e\u091d\u0924\u0947 \u0939\u0948 \u0915\u093f \u092c\u0902\u0926\u093e \u0915\u093f\u0938\u094d\u092e\u0924 \u0935\u093e\u0932\u093e \u0939\u0948.",
+                " \u092e\u0948 \u092f\u094b\u0917 \u0928\u093f\u0926\u094d\u0930\u093e\u0902 \u092e\u0947 \u0936\u092e\u094d\u092d\u0941 \u0939\u0941..... \u0928\u093f\u0926\u094d\u0930\u093e\u0902 \u0915\u0947 \u092c\u0939\u093e\u0930 \u0936\u0902\u0915\u0930..... \u0914\u0930 \u091c\u093e\u0917 \u0917\u092f\u093e \u0924\u094b \u0930\u0941\u0926\u094d\u0930 \u0939\u0941."),
+                "\u091c\u0939\u093e\u0901 \u092a\u0930 \u0906\u0915\u0930 \u0932\u094b\u0917\u094b\u0902 \u0915\u0940 #\u0928\u0935\u093e\u092c\u0940 \u0916\u093c\u0924\u094d\u092e \u0939\u094b \u091c\u093e\u0924\u0940 \u0939\u0948, \u092c\u0938 \u0935\u0939\u0940\u0902 \u0938\u0947 #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u0947 #\u0926\u0940\u0935\u093e\u0928\u094b\u0902 \u0915\u0940 #\u092c\u093e\u0926\u0936\u093e\u0939\u0940 \u0936\u0941\u0930\u0942 \u0939\u094b\u0924\u0940 \u0939\u0948..",
+                " \u0905\u0915\u093e\u0932 \u092e\u094c\u0924 \u0935\u094b \u092e\u0930\u0947, \u091c\u094b \u0915\u093e\u092e \u0915\u0930\u0947 \u091a\u0902\u0921\u093e\u0932 \u0915\u093e..! \u0915\u093e\u0932 \u092d\u0940 \u0909\u0938\u0915\u093e \u0915\u094d\u092f\u093e \u092c\u093f\u0917\u093e\u095c\u0947, \u091c\u094b \u092d\u0915\u0924 \u0939\u094b #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u093e..",
+                " \u0927\u0928\u094d\u092f \u0927\u0928\u094d\u092f #\u092d\u094b\u0932\u093e\u0928\u093e\u0925 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940, #\u0915\u094b\u0921\u0940 \u0928\u0939\u0940 #\u0916\u091c\u093e\u0928\u0947 \u092e\u0947, \u0924\u0940\u0928 \u0932\u094b\u0915 #\u092c\u0938\u0924\u0940 \u092e\u0947 \u092c\u0938\u093e \u0915\u0930, \u0906\u092a \u0930\u0939\u0947 #\u092c\u0940\u0930\u093e\u0928\u0947 \u092e\u0947..!!",
+                "#MAIN_\u092d\u0917\u0924_\u0939\u0941__\u0921\u092e\u0930\u0942 \u0906\u0932\u0947 \u0915\u093e\ud83d\ude4f #\u0935\u093e \u092d\u0940 #BHOLE \u0915\u0940 \ud83d\udd31\u091a\u0947\u0932\u0940 \u0939\u094b #\u092e\u0928\u0947_\u090f\u095c\u0940 \u0918\u093f\u0938\u093e\u0908 #\u0930\u0947\u0924 \u092e\u0947\u0902 #\u0935\u093e BHI #\u092e\u093e\u091f\u0940 \u092e\u0947\u0902 #\u0916\u0947\u0932\u0940 \u0939\u094b #JAY_\u092e\u0939\u093e\u0915\u093e\u0932\u0964\ud83d\udd31\ud83d\ude4f"),
+                "\u092d\u094b\u0932\u0947 \u0915\u0947 \u0926\u0930\u092c\u093e\u0930 \u092e\u0947\u0902, \u0926\u0941\u0928\u093f\u092f\u093e \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948, \u0930\u0939\u092e\u0924 \u0938\u0947 \u0939\u093e\u0925 \u0915\u0940, \u0932\u0915\u0940\u0930 \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948, \u0932\u0947\u0924\u093e \u0939\u0948 \u091c\u094b \u092d\u0940 \u0926\u093f\u0932 \u0938\u0947 \u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u0928\u093e\u092e, \u090f\u0915 \u092a\u0932 \u092e\u0947\u0902 \u0909\u0938\u0915\u0940 \u0924\u0915\u0926\u0940\u0930 \u092c\u0926\u0932 \u091c\u093e\u0924\u0940 \u0939\u0948..!",
+                "\u0928\u0940\u092e Ka \u092a\u0947\u0921 \u0915\u094b\u0908 #_CHANDAN\u270c \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u2716\u2026* *\u0909\u091c\u094d\u091c\u0948\u0928\u0928\u0917\u0930\u0940 \u0915\u094b\u0908 #_LONDON \u0938\u0947 \u0915\u092e NAHI\u2026* *\u091c\u0939\u093e\u0901 \u092c\u0930\u0938 \u0930\u0939\u093e \u0939\u0948 \u092e\u0947\u0930\u0947 #MAHAKAL\u0950 \ud83d\ude4f \u0915\u093e PYAR\ud83d\udc95,* WO \u0926\u0930\u092c\u093e\u0930 \u092d\u0940 \u0915\u094b\u0908 #_JANNAT\ud83d\ude07 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940 \u2026\u0964\u0964\ud83d\udc46\ud83c\udffb* *\ud83d\ude4f\ud83c\udffb#_JA\u092f_\u092e\u0939\u093eKAL\ud83d\udea9",
+                "\u092e\u0939\u092b\u093f\u0932 \u0915\u094b #Mahadev \u0938\u091c\u093e\u0924\u0947 \u0939\u0947 \u0906\u0924\u0947 \u0939\u0947 \u0935\u094b #\u091c\u093f\u0928\u0915\u094b \u092e\u0947\u0930\u0947 #_MAHADEV#\u092c\u0941\u0932\u093e\u0924\u0947 \u0939\u0947 \ud83d\udea9 \u091c\u093f\u0928\u0915\u093e \u092d\u0930\u0940 #DUNIA \u092e\u0947 \u0915\u094b\u0908 \u092d\u0940 #_NAHI \u0909\u0928\u0915\u094b \u092d\u0940 \u092e\u0947\u0930\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 #\u0938\u0940\u0928\u0947 \u0938\u0947 #\u0932\u0917\u093e\u0924\u0947 \u0939\u0947 \ud83d\udc05 \u0939\u0930 \u0939\u0930 MAHADEV\ud83d\udea9 #_JAY_MAHAKAL",
+                " \u0939\u092e \u092e\u0939\u093e\u0915\u093e\u0932 \u0928\u093e\u092e \u0915\u0940 \u0936\u092e\u093e \u0915\u0947 \u091b\u094b\u091f\u0947 \u0938\u0947 \u092a\u0930\u0935\u093e\u0928\u0947 \u0939\u0948, \u0915\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0941\u091b \u092d\u0940 \u0915\u0939\u0947 \u0939\u092e \u0924\u094b #\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u0947 \u0926\u093f\u0935\u093e\u0928\u0947 \u0939\u0948.."),
+                " #\u092a\u093e\u0917\u0932 \u0938\u093e #\u092c\u091a\u094d\u091a\u093e \u0939\u0942\u0901, \u092a\u0930 #\u0926\u093f\u0932 \u0938\u0947 #\u0938\u091a\u094d\u091a\u093e \u0939\u0942\u0901, \u0925\u094b\u095c\u093e \u0938\u093e #\u0906\u0935\u093e\u0930\u093e \u0939\u0942\u0901 \u092a\u0930 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0924\u0947\u0930\u093e \u0939\u0940 #\u0926\u0940\u0935\u093e\u0928\u093e \u0939\u0942\u0901..!!",
+                "\u0939\u093e\u0925\u094b\u0902 \u0915\u0940 \u0932\u0915\u0940\u0930\u0947\u0902 \u0905\u0927\u0942\u0930\u0940 \u0939\u094b \u0924\u094b \u0915\u093f\u0938\u094d\u092e\u0924 \u0905\u091a\u094d\u091b\u0940 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940 , \u0939\u092e \u0915\u0939\u0924\u0947 \u0939\u0948 \u0915\u0940 \u0938\u0930 \u092a\u0930 \u0939\u093e\u0925 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u0939\u094b, \u0924\u094b \u0932\u0915\u0940\u0930\u094b\u0902 \u0915\u0940 \u091c\u093c\u0930\u0942\u0930\u0924 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0940 #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935",
+                " #\u092e\u0939\u093e\u0926\u0947\u0935 \u0928\u093e\u092e \u0906\u0927\u093e\u0930 \u0939\u0948, \u091c\u093f\u0938\u0915\u093e \u0935\u094b \u0924\u094b \u0915\u093f\u0938\u094d\u092e\u0924 \u0935\u093e\u0932\u093e \u0939\u0948 \u091c\u0940\u0935\u0928 \u092d\u0930 \u0935\u094b \u0928\u093f\u0930\u094d\u092d\u092f \u0930\u0939\u0924\u093e \u0939\u0948,\\ \u091c\u093f\u0938\u0915\u093e #\u092e\u0939\u093e\u0926\u0947\u0935_\u0930\u0916\u0935\u093e\u0932\u093e \u0939\u0948\u0964",
+                " \u0915\u093e\u0932 \u0905\u0928\u0947\u0915 #\u092e\u0939\u093e\u0915\u093e\u0932 \u090f\u0915 \u0926\u0947\u0935 \u0905\u0928\u0947\u0915 #\u092e\u0939\u093e\u0926\u0947\u0935 \u090f\u0915 \u0936\u0915\u094d\u0924\u093f \u0905\u0928\u0947\u0915 #\u0936\u093f\u0935\u0936\u0915\u094d\u0924\u0940 \u090f\u0915 \u0928\u0947\u0924\u094d\u0930 \u0905\u0928\u0947\u0915 #\u0924\u094d\u0930\u093f\u0928\u0947\u0924\u094d\u0930\u0927\u093e\u0930\u0940 \u090f\u0915 \u0938\u0930\u094d\u092a \u0905\u0928\u0947\u0915#\u0938\u0930\u094d\u092a\u0927\u093e\u0930\u0940 \u090f\u0915 \ud83d\udc80\ud83d\udc02#\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935 \ud83d\udd31\ud83d\udea9"),
+                "\u092e #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0926\u0940\u0935\u093e\u0928\u0947 \u0939\u0948! \u0924\u093e\u0928 \u0915\u0947 #\u0938\u0940\u0928\u093e \u091a\u0932\u0924\u0947 \u0939\u0948! \u092f\u0947 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u093e \u091c\u0902\u0917\u0932 \u0939\u0948! \u092f\u0939\u093e\u0901 \u0936\u0947\u0930 #\u0936\u094d\u0930\u0940\u0930\u093e\u092e \u0915\u0947 \u092a\u0932\u0924\u0947 \u0939\u0948!",
+                " \u0905\u0918\u094b\u0930 \u0935\u094b \u0939\u094b\u0924\u093e \u0939\u0948\u0902 \u0936\u092e\u094d\u092d\u0941 \u091c\u094b \u0918\u094b\u0930 \u0928\u093e \u0939\u094b\u0902, \u0938\u094d\u0935\u092f\u0902 \u092d\u092f \u092e\u0941\u0915\u094d\u0924 \u0939\u094b, \u092d\u0915\u094d\u0924\u093f \u092e\u0947\u0902 \u0935\u093f\u0930\u0915\u094d\u0924 \u0939\u094b, \u092e\u094b\u0939 \u092e\u093e\u092f\u093e \u0938\u0947 \u0930\u0939\u093f\u0924, \u092a\u0930\u092e \u0936\u093f\u0935 \u092d\u0915\u094d\u0924 \u0939\u094b. #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935",
+                "#\u092e\u094c\u0924 \u0938\u093e\u092e\u0928\u0947 \u0906\u090f \u0924\u094b \u092d\u0940 \u092e\u0948\u0902 \u0928\u093e #\u0921\u0930 \u091c\u093e\u090a\u0902\u0917\u093e #\u0915\u0948\u0932\u093e\u0936 \u0924\u0915 \u091a\u0932\u0928\u0947 \u0935\u093e\u0932\u093e #\u092d\u094b\u0932\u0947\u0928\u093e\u0925 \u0915\u093e #\u0926\u0940\u0935\u093e\u0928\u093e \u0939\u0942\u0901 #\u092e\u094c\u0924 \u0915\u094b \u092d\u0940 #\u0939\u0930_\u0939\u0930_\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0930 \u0915\u0947 \u0928\u093f\u0915\u0932 #\u091c\u093e\u090a\u0902\u0917\u093e #\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935",
+                " \u0938\u0948\u0915\u0921\u093c\u094b \u0926\u0930\u094d\u0926 \u092e\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948, \u0915\u093e\u092e \u0915\u0947 \u0932\u094b\u0917 \u091a\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948, \u091c\u092c \u092e\u0941\u0938\u0940\u092c\u0924 \u0906\u0924\u0940 \u0939\u0948, \u090f\u0915 #\u092e\u0939\u093e\u0926\u0947\u0935 \u0915\u0947 \u0938\u093f\u0935\u093e\u092f \u0938\u092c\u0915\u0947 \u0926\u0930\u0935\u093e\u091c\u0947 \u092c\u0902\u0926 \u092e\u093f\u0932\u0924\u0947 \u0939\u0948 !! !!....\u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935....!!"),
+                " #\u0928\u0939\u0940  \u092a\u0924\u093e \u0915\u094c\u0928 \u0939\u0941\ud83d\udc66\u092e\u0948...!! \u0914\u0930 \u0915\u0939\u093e \u092e\u0941\u091d\u0947 \u091c\u093e\u0928\u093e \u0939\u0948....\u2754  \ud83d\udea9#\u092e\u0939\u093e\u0926\u0947\u0935 \u0939\u0940 \u092e\u0947\u0930\u0940 \u092e\u0901\u091c\u093f\u0932 \u0914\u0930  \ud83d\udd31\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u093e \u0926\u0930 \u0939\u0940 \u092e\u0947\u0930\u093e \u0920\u093f\u0915\u093e\u0928\u093e \u0939\u0948.");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
     }
 
     static IntNum lambda4() {
