@@ -75,6 +75,7 @@ public class Screen9 extends Form implements Runnable {
      */
     public static Screen9 Screen9;
     // Holders for the screen's anonymous block procedures
+    /**
      * These start as null here, and run() passes them as component initialisers and global-variable
      * thunks. Each REPL branch and its queued twin take different entries, so a change to one
      * usually has to be mirrored in the other.
