@@ -15,7 +15,15 @@ public class MakeroidFBBannerAd extends AndroidViewComponent {
     public void PlacementID(String placementId) {
     }
 
+    // Counts the requests (nothing is loaded), so that a test can see a screen ask.
+    private int loadAdRequests;
+
     public void LoadAd() {
+        loadAdRequests++;
+    }
+
+    public int loadAdRequests() {
+        return loadAdRequests;
     }
 
     public void AdLoaded() {

@@ -12,10 +12,24 @@ public class MakeroidFBInterstitialAd implements Component {
     public void PlacementID(String placementId) {
     }
 
+    // Counts the requests (nothing is loaded or shown), so that a test can see a screen ask.
+    private int loadAdRequests;
+    private int showAdRequests;
+
     public void LoadAd() {
+        loadAdRequests++;
     }
 
     public void ShowAd() {
+        showAdRequests++;
+    }
+
+    public int loadAdRequests() {
+        return loadAdRequests;
+    }
+
+    public int showAdRequests() {
+        return showAdRequests;
     }
 
     public void AdClosed() {
