@@ -480,9 +480,8 @@ public class Screen9 extends Form implements Runnable {
             Lit144 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-            // Label1's width, 75 percent of the screen (-1000 minus the percent), and below its
-            // text colour and font size: Screen6's Label1 values; Screen2's buttons use the same
-            // black.
+            // Label1's width (75 percent: -1000 minus the percent) and font size are Screen6's
+            // Label1 values; its text colour is the black of Screen2's buttons.
             Lit141 = IntNum.make(-1075);
             Lit140 = IntNum.make(new int[] {-16777216, 0});
             Lit139 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -492,7 +491,8 @@ public class Screen9 extends Form implements Runnable {
             Lit135 = IntNum.make(20);
             Lit134 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // Colours built from two words are unsigned 32-bit ARGB values: {-1, 0} is 0xFFFFFFFF,
-            // white.
+            // white, Screen6's Horizontal_Arrangement3 background, here the arrangements' and
+            // Label1's.
             Lit133 = IntNum.make(new int[] {-1, 0});
             Lit132 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit131 = new FString("com.google.appinventor.components.runtime.Label");
@@ -636,12 +636,12 @@ public class Screen9 extends Form implements Runnable {
             Lit33 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
             Lit31 = IntNum.make(new int[] {-1, 0});
             Lit30 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // The code names none of Screen9's globals and procedures: the 30-string list, the
             // procedure that shows an entry, the count and its procedure carry Screen6's names; the
             // index into the list and the procedures that step it back and on are named by their
             // role. The index runs from 1 to 30 (Lit14, the list's length); the count resets at 7,
             // as on Screen6.
-            Lit28 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             Lit27 = PairWithPosition.make(Lit32,
                 PairWithPosition.make(Lit32, LList.Empty,
                 "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
@@ -831,6 +831,7 @@ public class Screen9 extends Form implements Runnable {
             throw sneakyThrow(exception);
         }
     }
+
     /**
      * This is a boxed Boolean with no initializer, so it starts as null. Unboxing it in a
      * condition before it is set throws NullPointerException.
