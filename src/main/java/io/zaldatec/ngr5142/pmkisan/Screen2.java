@@ -28,6 +28,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
+import java.io.ObjectStreamException;
+
 /**
  * Screen2 is a Form, so each instance is a screen in the App Inventor runtime. It also implements
  * Runnable, so it can be handed to anything that takes a Runnable. No field here has an inline
@@ -204,6 +206,11 @@ public class Screen2 extends Form implements Runnable {
     * of this kind therefore needs its own assignment, and a field that is dropped must lose its
     * assignment too. Their numbers mostly descend, but the order carries no meaning.
     */
+   /**
+    * Lit481, Lit4, Lit9 and Lit7 are the type names used inside the
+    * argument and compare lists. They are fields so that every list shares the same interned
+    * symbol.
+    */
    static final SimpleSymbol Lit481;
    static final SimpleSymbol Lit480;
    static final SimpleSymbol Lit479;
@@ -223,6 +230,10 @@ public class Screen2 extends Form implements Runnable {
     * This is the first FString field. final fixes only the reference. Whatever state the
     * referenced object holds is not frozen by the modifier, so sharing one instance across the
     * class does not by itself protect its contents.
+    */
+   /**
+    * Component classes are named here as text, not as Class references. A class that is renamed
+    * or removed is therefore not caught when this file compiles, only when the text is used.
     */
    static final FString Lit466;
    static final SimpleSymbol Lit465;
@@ -254,6 +265,10 @@ public class Screen2 extends Form implements Runnable {
     * PairWithPosition is a Kawa list cell that also records a position in its source text. The
     * field being final stops the slot from being reassigned. It does not stop changes made through
     * the cell itself.
+    */
+   /**
+    * Fields of type PairWithPosition are list heads. Their contents are the symbols they were
+    * built from, and only the order and length of those symbols carry meaning.
     */
    static final PairWithPosition Lit440;
    /**
@@ -287,6 +302,10 @@ public class Screen2 extends Form implements Runnable {
     * long range. Compare them with the library's equality methods rather than ==. Two separately
     * obtained IntNum objects with equal values need not be the same object.
     */
+   /**
+    * Assigned in the two-word form below, so the stored value is positive even though the first
+    * word is negative.
+    */
    static final IntNum Lit419;
    static final SimpleSymbol Lit418;
    static final SimpleSymbol Lit417;
@@ -308,6 +327,9 @@ public class Screen2 extends Form implements Runnable {
    static final PairWithPosition Lit401;
    static final SimpleSymbol Lit400;
    static final FString Lit399;
+   /**
+    * Same two-word form. The value is 2^32 − 12627531 = 4282339765.
+    */
    static final IntNum Lit398;
    static final SimpleSymbol Lit397;
    static final IntNum Lit396;
@@ -341,6 +363,10 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit368;
    static final FString Lit367;
    static final FString Lit366;
+   /**
+    * Assigned a negative single int below, so it stays negative. It must not be confused with the
+    * {n, 0} colour form.
+    */
    static final IntNum Lit365;
    static final SimpleSymbol Lit364;
    static final FString Lit363;
@@ -361,6 +387,10 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit348;
    static final SimpleSymbol Lit347;
    static final FString Lit346;
+   /**
+    * All of these fields are blank finals. The static initializer must assign each one exactly
+    * once, or the class does not compile.
+    */
    static final IntNum Lit345;
    static final SimpleSymbol Lit344;
    static final FString Lit343;
@@ -1050,4 +1080,604 @@ public class Screen2 extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
 
   public LList global$Mnvars$Mnto$Mncreate;
+
+    /**
+     * Screen form that extends Form and also implements Runnable. The static fields hold interned
+     * symbols, class-name strings, numbers and small type lists, all set once in the static
+     * initializer below.
+     */
+    // Symbols, component type names, numbers and argument-type lists used by the screen's blocks.
+    static {
+        // readResolve is declared to throw ObjectStreamException, a checked exception, and a
+        // static initializer may not let a checked exception escape. That is why every symbol
+        // assignment sits inside this one try. Moving a readResolve call outside it will not
+        // compile.
+        try {
+            // Lit481 must be assigned before any PairWithPosition below reads it. Reading a
+            // blank static final by simple name before it is assigned is a compile error, so this
+            // line has to stay ahead of every list that uses it. Lit4, Lit9 and
+            // Lit7 follow the same ordering rule.
+            Lit481 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            // Symbol names are compared by their exact text after interning. Hyphens, case and the
+            // camel-case spellings in this group must stay exactly as written, or they become
+            // different symbols.
+            Lit480 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            // dispatchGenericEvent and dispatchEvent differ only by "Generic". They are two
+            // separate symbols, not aliases of each other.
+            Lit479 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit478 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit477 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit476 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit475 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit474 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit473 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit472 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit471 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit470 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit469 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit468 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit467 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // Each TYPE and REPL_TYPE field gets its own FString object, even when the text is
+            // identical, as on the next lines. The two are equal by content but not the same
+            // object, so comparisons between them need equals rather than ==.
+            Lit466 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+            // The symbol text uses the component's exact name with underscores and digits. Event
+            // and component symbols refer to components only through this text.
+            Lit465 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
+            Lit464 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+            Lit463 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            Lit462 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            Lit461 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit460 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit459 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit458 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit457 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit456 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit455 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit454 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit453 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit452 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit451 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            // The ACTIVITY_STARTER symbols are not assigned in numeric order. Their order here
+            // does not matter, because no symbol is built from another.
+            Lit450 = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
+            Lit449 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit448 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit447 = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
+            Lit446 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit445 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit444 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+            Lit443 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit442 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+            // The text is the component name Side_Menu_Layout1, a dollar sign, then the event name
+            // OnMenuItemClick. It has to stay in step with the Lit39 and
+            // Lit442 symbols; renaming the component means changing all three.
+            Lit441 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+            // Lists are built from the inside out: the inner call makes the last cell, ending in
+            // LList.Empty, and the outer call puts a cell in front of it. The result is the
+            // two-element list (any any). The file name and number passed with each cell are
+            // location data attached to that cell; they are not list elements.
+            Lit440 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237427), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237422);
+            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // A one-element list (text). Lit438 on the next line is three
+            // elements long, so the two are not interchangeable even though both hold only text.
+            Lit439 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237317);
+            // Three nested calls give the list (text text text). The length and order of a type
+            // list must line up position for position with whatever values it describes.
+            Lit438 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237300), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237295), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237289);
+            Lit437 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            Lit436 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            // Two-element list (any any), the same shape as every MENU_CHOICE and DIALOG_CHOICE
+            // COMPARE_TYPES field. Each field is a separate list object, so changing one never
+            // changes the others.
+            Lit435 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236934), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236929);
+            Lit434 = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
+            Lit433 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236729), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236724);
+            Lit432 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236589);
+            Lit431 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236497), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236492);
+            Lit430 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236346);
+            Lit429 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236254), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236249);
+            Lit428 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236103);
+            Lit427 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236011), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236006);
+            Lit426 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4235793), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4235788);
+            Lit425 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4235585), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4235580);
+            Lit424 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4235465);
+            Lit423 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit422 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4235363), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4235358);
+            // The leading dollar is part of the symbol name, so "$title" and "title" are distinct
+            // symbols. Lit400 follows the same rule with "$choice".
+            Lit421 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+            Lit420 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            // IntNum.make with an int array reads the words least significant first, and the top
+            // word's sign decides the number's sign. The trailing 0 makes the first word count as
+            // unsigned. Example: {-33183226, 0} is 4294967296 − 33183226 = 4261784070, a positive
+            // value. IntNum.make(-33183226) with a single int would stay negative, so the extra 0
+            // must not be dropped.
+            Lit419 = IntNum.make(new int[] {-33183226, 0});
+            Lit418 = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
+            Lit417 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+            Lit416 = IntNum.make(new int[] {-27786143, 0});
+            Lit415 = (SimpleSymbol) new SimpleSymbol("EnabledColor").readResolve();
+            Lit414 = IntNum.make(new int[] {-33192954, 0});
+            Lit413 = (SimpleSymbol) new SimpleSymbol("DisabledColor").readResolve();
+            Lit412 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            Lit411 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit410 = (SimpleSymbol) new SimpleSymbol("Notifier3").readResolve();
+            Lit409 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit408 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit407 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            Lit406 = new FString("com.google.appinventor.components.runtime.Notifier");
+            // Lit405 is the event name alone. The dollar-joined form on the next line adds
+            // the component name in front of it.
+            Lit405 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            // Same pattern as the other dollar-joined symbols: "Notifier1" must match the
+            // Lit63 symbol assigned further down, and "AfterChoosing" must match
+            // Lit405. Assignment order between them does not matter, because neither is
+            // built from the other.
+            Lit404 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            // The three DIALOG_CHOICE lists share the shape (any any) but are separate objects
+            // with different position data.
+            Lit403 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4133387), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4133382);
+            Lit402 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4133177), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4133172);
+            Lit401 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4132968), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4132963);
+            Lit400 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            Lit399 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit398 = IntNum.make(new int[] {-12627531, 0});
+            Lit397 = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+            // Worked case of the two-word form: {-1, 0} is 2^32 − 1 = 4294967295, not −1. Every
+            // colour field written as {n, 0} follows the same rule.
+            Lit396 = IntNum.make(new int[] {-1, 0});
+            Lit395 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit394 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit393 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit392 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit391 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit390 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit389 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit388 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit387 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit386 = (SimpleSymbol) new SimpleSymbol("Error").readResolve();
+            Lit385 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$Error").readResolve();
+            Lit384 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+            Lit383 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdClosed").readResolve();
+            Lit382 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            Lit381 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
+            Lit380 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            Lit379 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            Lit378 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+            Lit377 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+            Lit376 = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
+            Lit375 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Banner1").readResolve();
+            Lit374 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+            Lit373 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit372 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            Lit371 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit370 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit369 = IntNum.make(new int[] {-1, 0});
+            Lit368 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit367 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit366 = new FString("com.google.appinventor.components.runtime.Image");
+            // A single negative int passed to IntNum.make stays negative. This −1006 is therefore
+            // a different kind of value from the {n, 0} colours above, which come out positive. Do
+            // not rewrite one form as the other.
+            Lit365 = IntNum.make(-1006);
+            Lit364 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            Lit363 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit362 = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
+            Lit361 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+            Lit360 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            // 16777215 is 2^24 − 1, which fits in a positive int. One word is enough here, and the
+            // two-word form is not needed.
+            Lit359 = IntNum.make(16777215);
+            Lit358 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
+            Lit357 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit356 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit355 = IntNum.make(new int[] {-1, 0});
+            Lit354 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit353 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit352 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit351 = IntNum.make(-1006);
+            Lit350 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            Lit349 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit348 = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
+            Lit347 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            Lit346 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit345 = IntNum.make(16777215);
+            Lit344 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+            Lit343 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit342 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit341 = IntNum.make(new int[] {-1, 0});
+            Lit340 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit339 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit338 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit337 = IntNum.make(-1006);
+            Lit336 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit335 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit334 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
+            Lit333 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            Lit332 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit331 = IntNum.make(16777215);
+            Lit330 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+            Lit329 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit328 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit327 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+            Lit326 = IntNum.make(-1010);
+            Lit325 = IntNum.make(16777215);
+            Lit324 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit323 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit322 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit321 = IntNum.make(new int[] {-32636927, 0});
+            Lit320 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            Lit319 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit318 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit317 = IntNum.make(-1001);
+            Lit316 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+            Lit315 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit314 = new FString("com.google.appinventor.components.runtime.Button");
+            // The named number fields hold the value their name spells out. Changing a value
+            // without renaming its field would leave the name wrong.
+            Lit313 = IntNum.make(12);
+            Lit312 = IntNum.make(new int[] {-18349434, 0});
+            Lit311 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            Lit310 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit309 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit308 = IntNum.make(new int[] {-32636927, 0});
+            Lit307 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Lit306 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit305 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit304 = IntNum.make(-1001);
+            Lit303 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+            Lit302 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit301 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit300 = IntNum.make(-1008);
+            Lit299 = IntNum.make(new int[] {-1, 0});
+            Lit298 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit297 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit296 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit295 = IntNum.make(-1002);
+            Lit294 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            Lit293 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit292 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit291 = IntNum.make(-1096);
+            Lit290 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit289 = IntNum.make(new int[] {-33294357, 0});
+            // Worked value: {-16777216, 0} is 2^32 − 2^24 = 4278190080. All BUTTONn_TEXT_COLOR
+            // fields use these same words.
+            Lit288 = IntNum.make(new int[] {-16777216, 0});
+            Lit287 = IntNum.make(-1007);
+            Lit286 = IntNum.make(new int[] {-1, 0});
+            Lit285 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit284 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit283 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit282 = IntNum.make(-1002);
+            Lit281 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            Lit280 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit279 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            // One-element list (text). Each BUTTONn_CLICK_ARG_TYPES and CARD_VIEWn_CLICK_ARG_TYPES
+            // field has this same shape.
+            Lit278 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 2650271);
+            Lit277 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit276 = IntNum.make(-1096);
+            Lit275 = IntNum.make(new int[] {-33294357, 0});
+            Lit274 = IntNum.make(new int[] {-16777216, 0});
+            Lit273 = IntNum.make(-1007);
+            Lit272 = IntNum.make(new int[] {-1, 0});
+            Lit271 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit270 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit269 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit268 = IntNum.make(-1002);
+            Lit267 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            Lit266 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit265 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit264 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 2519198);
+            Lit263 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit262 = IntNum.make(-1096);
+            Lit261 = IntNum.make(new int[] {-33294357, 0});
+            Lit260 = IntNum.make(new int[] {-16777216, 0});
+            Lit259 = IntNum.make(-1007);
+            Lit258 = IntNum.make(new int[] {-1, 0});
+            Lit257 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit256 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit255 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit254 = IntNum.make(-1002);
+            Lit253 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            Lit252 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit251 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit250 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 2388126);
+            Lit249 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit248 = IntNum.make(-1096);
+            Lit247 = IntNum.make(new int[] {-33294357, 0});
+            Lit246 = IntNum.make(new int[] {-16777216, 0});
+            Lit245 = IntNum.make(-1007);
+            Lit244 = IntNum.make(new int[] {-1, 0});
+            Lit243 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit242 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit241 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit240 = IntNum.make(-1002);
+            Lit239 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            Lit238 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit237 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit236 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 2257054);
+            Lit235 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit234 = IntNum.make(-1096);
+            Lit233 = IntNum.make(new int[] {-33294357, 0});
+            // Property-name symbols such as Lit232 and Lit230 are interned once here and
+            // shared by every component that needs them. There is no separate copy per button.
+            Lit232 = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+            Lit231 = IntNum.make(new int[] {-16777216, 0});
+            Lit230 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit229 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            Lit228 = IntNum.make(-1007);
+            Lit227 = IntNum.make(18);
+            Lit226 = IntNum.make(new int[] {-1, 0});
+            Lit225 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit224 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit223 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit222 = IntNum.make(-1002);
+            Lit221 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+            Lit220 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit219 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit218 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Lit217 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit216 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit215 = IntNum.make(-1010);
+            Lit214 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            Lit213 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit212 = (SimpleSymbol) new SimpleSymbol("Card_View7$Click").readResolve();
+            Lit211 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 2035870);
+            Lit210 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit209 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
+            Lit208 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit207 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit206 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit205 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit204 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit203 = IntNum.make(-1010);
+            Lit202 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            Lit201 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit200 = (SimpleSymbol) new SimpleSymbol("Card_View6$Click").readResolve();
+            Lit199 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 1843358);
+            Lit198 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit197 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
+            Lit196 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit194 = IntNum.make(-1018);
+            Lit193 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit191 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit190 = IntNum.make(-1002);
+            Lit189 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+            Lit188 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            // Lit187 holds the same class-name text as the IMAGE fields.
+            Lit187 = new FString("com.google.appinventor.components.runtime.Image");
+            // The Java field name is in upper case, but the symbol text "ii4", "ii5" and "ii6" is
+            // lower case. The lower-case text is what has to match elsewhere.
+            Lit186 = (SimpleSymbol) new SimpleSymbol("ii6").readResolve();
+            Lit185 = new FString("com.google.appinventor.components.runtime.Image");
+            // Same dollar-joined pattern with the lower-case name: "cc6" must match the Lit181
+            // symbol's text exactly, including case.
+            Lit184 = (SimpleSymbol) new SimpleSymbol("cc6$Click").readResolve();
+            Lit183 = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
+            Lit182 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit181 = (SimpleSymbol) new SimpleSymbol("cc6").readResolve();
+            Lit180 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit179 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit178 = (SimpleSymbol) new SimpleSymbol("ii5").readResolve();
+            Lit177 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit176 = (SimpleSymbol) new SimpleSymbol("cc5$Click").readResolve();
+            Lit175 = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
+            Lit174 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit173 = (SimpleSymbol) new SimpleSymbol("cc5").readResolve();
+            Lit172 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit171 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit170 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            Lit168 = (SimpleSymbol) new SimpleSymbol("ii4").readResolve();
+            Lit167 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit166 = (SimpleSymbol) new SimpleSymbol("cc4$Click").readResolve();
+            Lit165 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit164 = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
+            Lit163 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            // Same two-word form as the colours above, so the value is positive: 2^32 − 33298445 =
+            // 4261668851.
+            Lit162 = IntNum.make(new int[] {-33298445, 0});
+            Lit161 = (SimpleSymbol) new SimpleSymbol("cc4").readResolve();
+            Lit160 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit158 = IntNum.make(-1015);
+            Lit157 = IntNum.make(16777215);
+            Lit156 = (SimpleSymbol) new SimpleSymbol("hh4").readResolve();
+            Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit154 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit153 = IntNum.make(-1002);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit149 = IntNum.make(-1005);
+            Lit148 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit145 = IntNum.make(-1005);
+            Lit144 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit143 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit142 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit141 = IntNum.make(-1010);
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            Lit139 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit138 = (SimpleSymbol) new SimpleSymbol("Card_View5$Click").readResolve();
+            Lit137 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 835742);
+            Lit136 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit135 = IntNum.make(10);
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
+            Lit133 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit132 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit131 = IntNum.make(-1005);
+            Lit130 = IntNum.make(17);
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit126 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit125 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit124 = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
+            Lit123 = IntNum.make(-1005);
+            Lit122 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+            Lit121 = IntNum.make(16);
+            Lit120 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit116 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit114 = IntNum.make(-1010);
+            Lit113 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            Lit112 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit110 = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
+            Lit109 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 524446);
+            Lit108 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            Lit107 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit106 = IntNum.make(new int[] {-33298445, 0});
+            Lit105 = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
+            Lit104 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            // Lit98 is kept as an IntNum like the other numbers, not as a Java int, so it can be
+            // passed wherever the other IntNum fields go.
+            Lit98 = IntNum.make(0);
+            Lit97 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+            Lit95 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit93 = IntNum.make(-1017);
+            Lit92 = IntNum.make(16777215);
+            Lit91 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit88 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit87 = IntNum.make(-1002);
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            Lit85 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit84 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit83 = IntNum.make(16777215);
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit81 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit80 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit79 = IntNum.make(16777215);
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            Lit77 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit76 = new FString("com.google.appinventor.components.runtime.MakeroidViewFlipper");
+            // A single negative int, so the value stays −2. Unlike the {n, 0} form, it does not
+            // turn into a large positive number.
+            Lit75 = IntNum.make(-2);
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit73 = IntNum.make(-1022);
+            Lit72 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            // Lit71 is 900 as a one-word IntNum. It fits in an int, so it is not wrapped.
+            Lit71 = IntNum.make(900);
+            Lit70 = (SimpleSymbol) new SimpleSymbol("FlipInterval").readResolve();
+            Lit69 = IntNum.make(new int[] {-1, 0});
+            Lit68 = new FString("com.google.appinventor.components.runtime.MakeroidViewFlipper");
+            Lit67 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            // "Screen2" before the dollar must match Lit0 and the BackPressed symbol.
+            // Lit61 follows the same rule.
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // Five-element list (text text text text boolean). The boolean is innermost, so it is
+            // built first and ends up last in the list.
+            Lit65 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 147644), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 147639), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 147634), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 147629), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 147623);
+            Lit64 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+            // Lit7 has to be assigned before Lit57 on the next line reads
+            // it.
+            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // Five-element list (text text boolean boolean number). All nine MENU_ITEM ARG_TYPES
+            // fields have this same shape. Position n describes argument n, so reordering the
+            // nested calls changes which argument is treated as a number.
+            Lit57 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 141014), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 141006), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140998), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140993), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140987);
+            Lit56 = IntNum.make(9);
+            Lit55 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140876), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140868), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140860), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140855), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140849);
+            Lit54 = IntNum.make(8);
+            Lit53 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140721), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140713), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140705), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140700), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140694);
+            Lit52 = IntNum.make(7);
+            Lit51 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140566), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140558), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140550), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140545), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140539);
+            Lit50 = IntNum.make(6);
+            Lit49 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140416), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140408), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140400), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140395), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140389);
+            Lit48 = IntNum.make(5);
+            Lit47 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140272), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140264), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140256), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140251), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140245);
+            Lit46 = IntNum.make(4);
+            Lit45 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140132), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140124), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140116), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140111), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140105);
+            Lit44 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139988), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139980), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139972), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139967), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139961);
+            Lit43 = IntNum.make(2);
+            // MENU_ITEM1 through MENU_ITEM9 each build a fresh five-element list. Only the
+            // attached position data differs between them.
+            Lit42 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139838), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139830), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139822), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139817), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139811);
+            Lit41 = IntNum.make(1);
+            Lit40 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("StartFlipping").readResolve();
+            // The "list" symbol is interned inline and not kept in a field. Any other code wanting
+            // the same symbol must intern the same text rather than read it from here.
+            Lit37 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139475);
+            // Four-element list (any any any any), built innermost first like the others.
+            Lit36 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139452), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139448), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139444), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139439);
+            Lit35 = (SimpleSymbol) new SimpleSymbol("AddImagesToView").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("View_Flipper1").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            // These words are the same as the BUTTONn_TOUCH_COLOR fields, but each field holds its
+            // own object. Changing this line does not affect the buttons.
+            Lit28 = IntNum.make(new int[] {-33294357, 0});
+            Lit27 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Lit25 = IntNum.make(new int[] {-25355104, 0});
+            Lit24 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            Lit23 = IntNum.make(19);
+            Lit22 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit18 = IntNum.make(16777215);
+            Lit17 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            // Lit14 is placed among the screen property symbols, but no other field is built from
+            // it, so its position in the block has no effect.
+            Lit14 = IntNum.make(3);
+            Lit13 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit12 = IntNum.make(new int[] {-18803699, 0});
+            Lit11 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
+            // Two-word form again: 2^32 − 31170865 = 4263796431. It is positive, like every other
+            // {n, 0} field.
+            Lit6 = IntNum.make(new int[] {-31170865, 0});
+            Lit5 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            // The asterisks are part of the symbol name, so "*the-null-value*" and
+            // "the-null-value" are distinct symbols.
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            // "getMessage" is held as a symbol, so it is matched by its exact text. Its case must
+            // stay as written.
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // This symbol's text equals the class name and the prefix of the Screen2 event
+            // symbols. Renaming the screen means changing all of them together.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+        } catch (ObjectStreamException e) {
+            // Wrapping the failure in ExceptionInInitializerError makes the class fail to
+            // initialise. The first access then gets this error, and every later access to Screen2
+            // in the same class loader gets NoClassDefFoundError. Nothing in the block is retried.
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }
