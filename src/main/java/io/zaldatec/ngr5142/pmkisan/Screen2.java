@@ -2,7 +2,9 @@ package io.zaldatec.ngr5142.pmkisan;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.KodularUnityAds;
@@ -18,15 +20,22 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
 
 import java.io.ObjectStreamException;
 
@@ -45,12 +54,21 @@ public class Screen2 extends Form implements Runnable {
     * and not final, so any class can read or replace it. Until something assigns it, it holds
     * null, and callers must expect that.
     */
+   /**
+    * Cleared to null at the start of run(); any code that reads it before it is assigned again sees
+    * null.
+    */
    public static Screen2 Screen2;
    /**
     * The lambdaFn fields are static, package-private and not final. Each starts as null and stays
     * null until assigned. Any class in this package can reassign one, so a cached copy may differ
     * from the current value. Their order is lexical, so 1 is followed by 10 and 100 rather than by
     * 2. Adding or removing one affects only code that names it directly.
+    */
+   /**
+    * Each component has a pair of initializers: a replComponent used when it is added live and a
+    * componentFallback used when it is queued. A component with neither passes Boolean.FALSE in
+    * their place.
     */
    static ModuleMethod lambda$Fn1;
    static ModuleMethod lambda$Fn10;
@@ -234,6 +252,9 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Component classes are named here as text, not as Class references. A class that is renamed
     * or removed is therefore not caught when this file compiles, only when the text is used.
+    */
+   /**
+    * Name argument passed to addToComponents for the last queued component in run().
     */
    static final FString Lit466;
    static final SimpleSymbol Lit465;
@@ -1680,4 +1701,651 @@ public class Screen2 extends Form implements Runnable {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+  /**
+   * Screen built as a Form whose run(CallContext) resets the form state, then either builds every
+   * component and handler at once (companion mode) or queues them to be created after the form
+   * exists. Both branches must register the same components in the same parent-before-child order.
+   */
+  // In the REPL (companion) components and events are added live; otherwise they are queued for creation.
+  public final void run(CallContext $ctx) {
+    // Everything run() emits is written here. In companion mode only the results of live property
+    // sets and live component adds reach it.
+    Consumer $result = $ctx.consumer;
+    // Runs the runtime module first so its globals, including the companion flag tested below,
+    // exist before this form reads them.
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment and the global-variable environment are both named from the form symbol
+    // Lit0, so renaming the form changes both names.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    // Worked example: if Lit0 names the symbol Screen2, this builds "Screen2-global-vars".
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    // A null append result passes null to Environment.make rather than failing on toString().
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Screen2 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Companion mode is any value other than the exact Boolean.FALSE instance. The test is by
+    // reference, so a different Boolean object holding false would still count as companion mode.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      {
+        // Form properties are applied right away. The last argument follows the kind of value:
+        // string values go with Lit4, Boolean values with Lit9, and the remaining literals with
+        // Lit7.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Pradhan Mantri Kisan Samman Nidhi (PM-KISAN) <!--", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "PM Kisan Samman Nidhi Yojana ", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "YOUR_APP_ID", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "app20", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "b1.jfif.jpg", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "zoom", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "fade", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "none", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.FALSE, Lit9);
+        // Only this last property set has its result written to $result. The earlier calls are run
+        // for their effect alone.
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "PM Kisan Samman Nidhi Yojna", Lit4), $result);
+      }
+    else
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    // Every handler is bound under its symbol before its event is registered, so a dispatched
+    // event always finds a handler. The same order is kept for every component below.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit61, Screen2$Initialize);
+    else
+      addToFormEnvironment(Lit61, Screen2$Initialize);
+    // The current form must implement HandlesEventDispatching, or this cast throws. The component
+    // and event strings must match the names the dispatcher reports.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+    else
+      addToEvents(Lit0, Lit62);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit66, Screen2$BackPressed);
+    else
+      addToFormEnvironment(Lit66, Screen2$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
+    else
+      addToEvents(Lit0, Lit67);
+    // Each component field is set to null before its add. In queued mode it stays null until the
+    // queued creation runs, so no handler should rely on it during run().
+    View_Flipper1 = null;
+    // The first argument is the parent container symbol. A component may name only a parent that
+    // was added earlier. Lit0 places it directly on the form.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit34, lambda$Fn3), $result);
+    else
+      addToComponents(Lit0, Lit76, Lit34, lambda$Fn4);
+    Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn5), $result);
+    else
+      addToComponents(Lit0, Lit80, Lit78, lambda$Fn6);
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit81, Lit82, lambda$Fn7), $result);
+    else
+      addToComponents(Lit78, Lit84, Lit82, lambda$Fn8);
+    Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, lambda$Fn9), $result);
+    else
+      addToComponents(Lit82, Lit88, Lit86, lambda$Fn10);
+    Horizontal_Arrangement4 = null;
+    // Lit90 is the row holding both Card_View4 and Card_View5.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit89, Lit90, lambda$Fn11), $result);
+    else
+      addToComponents(Lit82, Lit94, Lit90, lambda$Fn12);
+    Card_View4 = null;
+    // The live and queued branches pass different second arguments, Lit95 and Lit107, but the same
+    // component symbol, Lit96. The handler and event lines that follow key on Lit96.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit95, Lit96, lambda$Fn13), $result);
+    else
+      addToComponents(Lit90, Lit107, Lit96, lambda$Fn14);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit110, Card_View4$Click);
+    else
+      addToFormEnvironment(Lit110, Card_View4$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View4", "Click");
+    else
+      addToEvents(Lit96, Lit111);
+    Image4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit112, Lit113, lambda$Fn15), $result);
+    else
+      addToComponents(Lit96, Lit116, Lit113, lambda$Fn16);
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit117, Lit118, lambda$Fn17), $result);
+    else
+      addToComponents(Lit96, Lit127, Lit118, lambda$Fn18);
+    Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit128, Lit129, lambda$Fn19), $result);
+    else
+      addToComponents(Lit96, Lit132, Lit129, lambda$Fn20);
+    Card_View5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit133, Lit134, lambda$Fn21), $result);
+    else
+      addToComponents(Lit90, Lit136, Lit134, lambda$Fn22);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit138, Card_View5$Click);
+    else
+      addToFormEnvironment(Lit138, Card_View5$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View5", "Click");
+    else
+      addToEvents(Lit134, Lit111);
+    Image5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit139, Lit140, lambda$Fn23), $result);
+    else
+      addToComponents(Lit134, Lit142, Lit140, lambda$Fn24);
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit143, Lit144, lambda$Fn25), $result);
+    else
+      addToComponents(Lit134, Lit146, Lit144, lambda$Fn26);
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit147, Lit148, lambda$Fn27), $result);
+    else
+      addToComponents(Lit134, Lit150, Lit148, lambda$Fn28);
+    Space14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit151, Lit152, lambda$Fn29), $result);
+    else
+      addToComponents(Lit82, Lit154, Lit152, lambda$Fn30);
+    hh4 = null;
+    // Lit156 is the parent of cc4, cc5 and cc6. Each of those is in turn the parent of one image:
+    // ii4, ii5 and ii6.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit155, Lit156, lambda$Fn31), $result);
+    else
+      addToComponents(Lit82, Lit159, Lit156, lambda$Fn32);
+    cc4 = null;
+    // The handler for cc4 is bound right after the component is added. In companion mode the
+    // component therefore exists before its Click can be delegated.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit160, Lit161, lambda$Fn33), $result);
+    else
+      addToComponents(Lit156, Lit163, Lit161, lambda$Fn34);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit166, cc4$Click);
+    else
+      addToFormEnvironment(Lit166, cc4$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cc4", "Click");
+    else
+      addToEvents(Lit161, Lit111);
+    ii4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit167, Lit168, lambda$Fn35), $result);
+    else
+      addToComponents(Lit161, Lit171, Lit168, lambda$Fn36);
+    cc5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit172, Lit173, lambda$Fn37), $result);
+    else
+      addToComponents(Lit156, Lit174, Lit173, lambda$Fn38);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit176, cc5$Click);
+    else
+      addToFormEnvironment(Lit176, cc5$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cc5", "Click");
+    else
+      addToEvents(Lit173, Lit111);
+    ii5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit177, Lit178, lambda$Fn39), $result);
+    else
+      addToComponents(Lit173, Lit179, Lit178, lambda$Fn40);
+    cc6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit180, Lit181, lambda$Fn41), $result);
+    else
+      addToComponents(Lit156, Lit182, Lit181, lambda$Fn42);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit184, cc6$Click);
+    else
+      addToFormEnvironment(Lit184, cc6$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cc6", "Click");
+    else
+      addToEvents(Lit181, Lit111);
+    ii6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit185, Lit186, lambda$Fn43), $result);
+    else
+      addToComponents(Lit181, Lit187, Lit186, lambda$Fn44);
+    Space12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit188, Lit189, lambda$Fn45), $result);
+    else
+      addToComponents(Lit82, Lit191, Lit189, lambda$Fn46);
+    Horizontal_Arrangement5 = null;
+    // Lit193 is the row holding Card_View6 and Card_View7, following the same pattern as Lit90
+    // above.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit192, Lit193, lambda$Fn47), $result);
+    else
+      addToComponents(Lit82, Lit195, Lit193, lambda$Fn48);
+    Card_View6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit196, Lit197, lambda$Fn49), $result);
+    else
+      addToComponents(Lit193, Lit198, Lit197, lambda$Fn50);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit200, Card_View6$Click);
+    else
+      addToFormEnvironment(Lit200, Card_View6$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View6", "Click");
+    else
+      addToEvents(Lit197, Lit111);
+    Image6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit201, Lit202, lambda$Fn51), $result);
+    else
+      addToComponents(Lit197, Lit204, Lit202, lambda$Fn52);
+    Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, lambda$Fn53), $result);
+    else
+      addToComponents(Lit197, Lit207, Lit206, lambda$Fn54);
+    Card_View7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit208, Lit209, lambda$Fn55), $result);
+    else
+      addToComponents(Lit193, Lit210, Lit209, lambda$Fn56);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit212, Card_View7$Click);
+    else
+      addToFormEnvironment(Lit212, Card_View7$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View7", "Click");
+    else
+      addToEvents(Lit209, Lit111);
+    Image7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit213, Lit214, lambda$Fn57), $result);
+    else
+      addToComponents(Lit209, Lit216, Lit214, lambda$Fn58);
+    Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit217, Lit218, lambda$Fn59), $result);
+    else
+      addToComponents(Lit209, Lit219, Lit218, lambda$Fn60);
+    Space13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit220, Lit221, lambda$Fn61), $result);
+    else
+      addToComponents(Lit82, Lit223, Lit221, lambda$Fn62);
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit224, Lit225, lambda$Fn63), $result);
+    else
+      addToComponents(Lit82, Lit235, Lit225, lambda$Fn64);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit237, Button1$Click);
+    else
+      addToFormEnvironment(Lit237, Button1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+    else
+      addToEvents(Lit225, Lit111);
+    Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit238, Lit239, lambda$Fn65), $result);
+    else
+      addToComponents(Lit82, Lit241, Lit239, lambda$Fn66);
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit242, Lit243, lambda$Fn67), $result);
+    else
+      addToComponents(Lit82, Lit249, Lit243, lambda$Fn68);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit251, Button2$Click);
+    else
+      addToFormEnvironment(Lit251, Button2$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
+    else
+      addToEvents(Lit243, Lit111);
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit252, Lit253, lambda$Fn69), $result);
+    else
+      addToComponents(Lit82, Lit255, Lit253, lambda$Fn70);
+    Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit256, Lit257, lambda$Fn71), $result);
+    else
+      addToComponents(Lit82, Lit263, Lit257, lambda$Fn72);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit265, Button3$Click);
+    else
+      addToFormEnvironment(Lit265, Button3$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
+    else
+      addToEvents(Lit257, Lit111);
+    Space4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit266, Lit267, lambda$Fn73), $result);
+    else
+      addToComponents(Lit82, Lit269, Lit267, lambda$Fn74);
+    Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit270, Lit271, lambda$Fn75), $result);
+    else
+      addToComponents(Lit82, Lit277, Lit271, lambda$Fn76);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit279, Button4$Click);
+    else
+      addToFormEnvironment(Lit279, Button4$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
+    else
+      addToEvents(Lit271, Lit111);
+    Space5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit280, Lit281, lambda$Fn77), $result);
+    else
+      addToComponents(Lit82, Lit283, Lit281, lambda$Fn78);
+    Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit284, Lit285, lambda$Fn79), $result);
+    else
+      addToComponents(Lit82, Lit292, Lit285, lambda$Fn80);
+    Space6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit293, Lit294, lambda$Fn81), $result);
+    else
+      addToComponents(Lit82, Lit296, Lit294, lambda$Fn82);
+    Horizontal_Arrangement1 = null;
+    // The second top-level row hangs directly from the form (Lit0), not from Lit82. Its children
+    // use Lit298 as the parent.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit297, Lit298, lambda$Fn83), $result);
+    else
+      addToComponents(Lit0, Lit301, Lit298, lambda$Fn84);
+    Space10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit302, Lit303, lambda$Fn85), $result);
+    else
+      addToComponents(Lit298, Lit305, Lit303, lambda$Fn86);
+    Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit306, Lit307, lambda$Fn87), $result);
+    else
+      addToComponents(Lit298, Lit309, Lit307, lambda$Fn88);
+    Button10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit310, Lit311, lambda$Fn89), $result);
+    else
+      addToComponents(Lit298, Lit314, Lit311, lambda$Fn90);
+    Space11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit315, Lit316, lambda$Fn91), $result);
+    else
+      addToComponents(Lit298, Lit318, Lit316, lambda$Fn92);
+    Button11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit319, Lit320, lambda$Fn93), $result);
+    else
+      addToComponents(Lit298, Lit322, Lit320, lambda$Fn94);
+    Horizontal_Arrangement3 = null;
+    // Lit324 is the row for Card_View1, Card_View2 and Card_View3. Each card is the parent of one
+    // image and one label.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit323, Lit324, lambda$Fn95), $result);
+    else
+      addToComponents(Lit0, Lit328, Lit324, lambda$Fn96);
+    Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit329, Lit330, lambda$Fn97), $result);
+    else
+      addToComponents(Lit324, Lit332, Lit330, lambda$Fn98);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit334, Card_View1$Click);
+    else
+      addToFormEnvironment(Lit334, Card_View1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View1", "Click");
+    else
+      addToEvents(Lit330, Lit111);
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit335, Lit336, lambda$Fn99), $result);
+    else
+      addToComponents(Lit330, Lit338, Lit336, lambda$Fn100);
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit339, Lit340, lambda$Fn101), $result);
+    else
+      addToComponents(Lit330, Lit342, Lit340, lambda$Fn102);
+    Card_View2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit343, Lit344, lambda$Fn103), $result);
+    else
+      addToComponents(Lit324, Lit346, Lit344, lambda$Fn104);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit348, Card_View2$Click);
+    else
+      addToFormEnvironment(Lit348, Card_View2$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View2", "Click");
+    else
+      addToEvents(Lit344, Lit111);
+    Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit344, Lit349, Lit350, lambda$Fn105), $result);
+    else
+      addToComponents(Lit344, Lit352, Lit350, lambda$Fn106);
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit344, Lit353, Lit354, lambda$Fn107), $result);
+    else
+      addToComponents(Lit344, Lit356, Lit354, lambda$Fn108);
+    Card_View3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit357, Lit358, lambda$Fn109), $result);
+    else
+      addToComponents(Lit324, Lit360, Lit358, lambda$Fn110);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit362, Card_View3$Click);
+    else
+      addToFormEnvironment(Lit362, Card_View3$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View3", "Click");
+    else
+      addToEvents(Lit358, Lit111);
+    Image3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit358, Lit363, Lit364, lambda$Fn111), $result);
+    else
+      addToComponents(Lit358, Lit366, Lit364, lambda$Fn112);
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit358, Lit367, Lit368, lambda$Fn113), $result);
+    else
+      addToComponents(Lit358, Lit370, Lit368, lambda$Fn114);
+    Horizontal_Arrangement6 = null;
+    // Lit372 is the row holding the two banner components added next.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit371, Lit372, lambda$Fn115), $result);
+    else
+      addToComponents(Lit0, Lit373, Lit372, lambda$Fn116);
+    Unity_Ads_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit372, Lit374, Lit375, lambda$Fn117), $result);
+    else
+      addToComponents(Lit372, Lit378, Lit375, lambda$Fn118);
+    Facebook_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit372, Lit379, Lit58, lambda$Fn119), $result);
+    else
+      addToComponents(Lit372, Lit380, Lit58, lambda$Fn120);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit381, Facebook_Banner1$AdLoaded);
+    else
+      addToFormEnvironment(Lit381, Facebook_Banner1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
+    else
+      addToEvents(Lit58, Lit382);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit383, Facebook_Banner1$AdClosed);
+    else
+      addToFormEnvironment(Lit383, Facebook_Banner1$AdClosed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdClosed");
+    else
+      addToEvents(Lit58, Lit384);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit385, Facebook_Banner1$Error);
+    else
+      addToFormEnvironment(Lit385, Facebook_Banner1$Error);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner1", "Error");
+    else
+      addToEvents(Lit58, Lit386);
+    Activity_Starter1 = null;
+    // Components added with parent Lit0 from here on are non-visible helpers attached to the form
+    // itself.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit387, Lit333, lambda$Fn121), $result);
+    else
+      addToComponents(Lit0, Lit390, Lit333, lambda$Fn122);
+    Activity_Starter2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit391, Lit347, lambda$Fn123), $result);
+    else
+      addToComponents(Lit0, Lit392, Lit347, lambda$Fn124);
+    Activity_Starter3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit393, Lit361, lambda$Fn125), $result);
+    else
+      addToComponents(Lit0, Lit394, Lit361, lambda$Fn126);
+    Notifier1 = null;
+    // Notifier1 is the only notifier with an initializer and an event. Notifier2 and Notifier3
+    // pass Boolean.FALSE and are created with default properties.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit395, Lit63, lambda$Fn127), $result);
+    else
+      addToComponents(Lit0, Lit399, Lit63, lambda$Fn128);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit404, Notifier1$AfterChoosing);
+    else
+      addToFormEnvironment(Lit404, Notifier1$AfterChoosing);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+    else
+      addToEvents(Lit63, Lit405);
+    Notifier2 = null;
+    // Boolean.FALSE in place of an initializer means no property setup runs for this component in
+    // either mode.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit406, Lit407, Boolean.FALSE), $result);
+    else
+      addToComponents(Lit0, Lit408, Lit407, Boolean.FALSE);
+    Notifier3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit409, Lit410, Boolean.FALSE), $result);
+    else
+      addToComponents(Lit0, Lit411, Lit410, Boolean.FALSE);
+    Side_Menu_Layout1 = null;
+    // The side menu's OnMenuItemClick handler is registered directly after the component, keyed by
+    // the component symbol Lit39.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit412, Lit39, lambda$Fn129), $result);
+    else
+      addToComponents(Lit0, Lit420, Lit39, lambda$Fn130);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit441, Side_Menu_Layout1$OnMenuItemClick);
+    else
+      addToFormEnvironment(Lit441, Side_Menu_Layout1$OnMenuItemClick);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+    else
+      addToEvents(Lit39, Lit442);
+    Activity_Starter4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit443, Lit444, lambda$Fn131), $result);
+    else
+      addToComponents(Lit0, Lit445, Lit444, lambda$Fn132);
+    Activity_Starter5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit446, Lit447, lambda$Fn133), $result);
+    else
+      addToComponents(Lit0, Lit448, Lit447, lambda$Fn134);
+    Activity_Starter6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit449, Lit450, lambda$Fn135), $result);
+    else
+      addToComponents(Lit0, Lit451, Lit450, lambda$Fn136);
+    Activity_Starter7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit452, Lit434, lambda$Fn137), $result);
+    else
+      addToComponents(Lit0, Lit453, Lit434, lambda$Fn138);
+    Sharing1 = null;
+    // Sharing1, like Notifier2 and Notifier3, has no initializer.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit454, Lit436, Boolean.FALSE), $result);
+    else
+      addToComponents(Lit0, Lit455, Lit436, Boolean.FALSE);
+    Activity_Starter8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit456, Lit164, lambda$Fn139), $result);
+    else
+      addToComponents(Lit0, Lit457, Lit164, lambda$Fn140);
+    Activity_Starter9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit458, Lit175, lambda$Fn141), $result);
+    else
+      addToComponents(Lit0, Lit459, Lit175, lambda$Fn142);
+    Activity_Starter10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit460, Lit183, lambda$Fn143), $result);
+    else
+      addToComponents(Lit0, Lit461, Lit183, lambda$Fn144);
+    Facebook_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit462, Lit60, lambda$Fn145), $result);
+    else
+      addToComponents(Lit0, Lit463, Lit60, lambda$Fn146);
+    Unity_Ads_Interstitial1 = null;
+    // The queued branch takes its name argument from Lit466, the only FString literal declared in
+    // the shown fields.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit464, Lit465, lambda$Fn147), $result);
+    else
+      addToComponents(Lit0, Lit466, Lit465, lambda$Fn148);
+    // Called last, after every component, handler and event has been added or queued, so that
+    // runtime start-up sees the complete form.
+    runtime.initRuntime();
+  }
 }
