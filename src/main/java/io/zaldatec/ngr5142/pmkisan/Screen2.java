@@ -26,6 +26,7 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -754,12 +755,19 @@ public class Screen2 extends Form implements Runnable {
    * Handler slots are named Component$Event. The part before the $ matches a component field
    * declared below, for example Card_View4$Click and Card_View4.
    */
+  /**
+   * Event handlers exposed as ModuleMethod fields so the runtime can reach them by name. Each one
+   * calls setThisForm first, so the component lookups in its body resolve against this screen.
+   */
   public final ModuleMethod Screen2$Initialize;
 
   public final ModuleMethod Screen2$BackPressed;
 
   public final ModuleMethod Card_View4$Click;
 
+  /**
+   * The handler fields are final, so each one is bound once and cannot be replaced later.
+   */
   public final ModuleMethod Card_View5$Click;
 
   public final ModuleMethod cc4$Click;
@@ -923,6 +931,10 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Static final literals must each be assigned exactly once during static initialization. The
    * numeric suffixes skip values, so they do not form a contiguous index.
+   */
+  /**
+   * Static slots for the interned property and component names, numeric constants, and argument
+   * descriptors that the helpers below pass to the runtime.
    */
   static final SimpleSymbol Lit0;
 
@@ -2348,4 +2360,667 @@ public class Screen2 extends Form implements Runnable {
     // runtime start-up sees the complete form.
     runtime.initRuntime();
   }
+
+  // Static property-setup helpers, the screen's initialize and back-press handlers,
+  // and the click handler for a card view.
+  /**
+   * Sets the screen-level properties. Each call coerces its value to the declared type: text,
+   * number or boolean. The method returns the result of the last setter, as every helper here
+   * does.
+   */
+  static Object lambda3() {
+    // Lit3 and Lit33 at the end of this method are different names, so both
+    // are set. Screen2$Initialize assigns Lit3 twice more, and the last of those
+    // assignments is the one that remains.
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Pradhan Mantri Kisan Samman Nidhi (PM-KISAN) <!--", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "PM Kisan Samman Nidhi Yojana ", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "YOUR_PROJECT_ID", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "app20", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "b1.jfif.jpg", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "zoom", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "fade", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "none", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit9);
+    // The title bar is hidden here while the action bar is enabled above. Changing one of these
+    // without the other changes which header appears.
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "PM Kisan Samman Nidhi Yojna", Lit4);
+  }
+
+  /**
+   * Runs once when the screen starts. Steps in order: fill and start the list view, add nine menu
+   * items in display order, set the title, then call Lit59 on two components.
+   */
+  public Object Screen2$Initialize() {
+    runtime.setThisForm();
+    // The four file names are wrapped into one YAIL list by make-a-list. The outer list1 makes
+    // that list the single argument, so the images are shown in this order: p5, p6, p3, p1.
+    runtime.callComponentMethod(Lit34, Lit35,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list4("p5.jpg", "p6.jpg", "p3.jpg", "p1.jpg"), Lit36, "make a list")), Lit37);
+    // startList is called after the images are set, with an empty argument list.
+    runtime.callComponentMethod(Lit34, Lit38, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3,
+        "\u092a\u0940\u090f\u092e \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u0915\u0940\u092e <!--", Lit4);
+    SimpleSymbol homeComponent = Lit39;
+    SimpleSymbol homeMethod = Lit40;
+    Pair homeArgs;
+    // list1 gives a one-element pair and chain4 appends four more. The call therefore gets five
+    // arguments: ("Home", "home.png", TRUE, TRUE, Lit41). Home is the only item whose
+    // fourth argument is TRUE; every other item passes FALSE.
+    LList.chain4(homeArgs = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, Lit41);
+    runtime.callComponentMethod(homeComponent, homeMethod, homeArgs, Lit42);
+    SimpleSymbol privacyComponent = Lit39;
+    SimpleSymbol privacyMethod = Lit40;
+    Pair privacyArgs;
+    // Same five-argument shape as the Home item: label, icon file, TRUE, FALSE, then a numeric
+    // constant. Each item takes its number from a different static field. Reordering these blocks
+    // reorders the menu.
+    LList.chain4(privacyArgs = LList.list1("Privacy policy"), "policy.png", Boolean.TRUE, Boolean.FALSE, Lit43);
+    runtime.callComponentMethod(privacyComponent, privacyMethod, privacyArgs, Lit44);
+    SimpleSymbol rateUsComponent = Lit39;
+    SimpleSymbol rateUsMethod = Lit40;
+    Pair rateUsArgs;
+    LList.chain4(rateUsArgs = LList.list1("Rate us "), "rating.png", Boolean.TRUE, Boolean.FALSE, Lit14);
+    runtime.callComponentMethod(rateUsComponent, rateUsMethod, rateUsArgs, Lit45);
+    SimpleSymbol shareComponent = Lit39;
+    SimpleSymbol shareMethod = Lit40;
+    Pair shareArgs;
+    LList.chain4(shareArgs = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit46);
+    runtime.callComponentMethod(shareComponent, shareMethod, shareArgs, Lit47);
+    SimpleSymbol websiteComponent = Lit39;
+    SimpleSymbol websiteMethod = Lit40;
+    Pair websiteArgs;
+    // "Main Website", "Check Your status ", "New Farmer Registration" and "Edit Aadhar card
+    // detail" all reuse "go.png" as their icon.
+    LList.chain4(websiteArgs = LList.list1("Main Website"), "go.png", Boolean.TRUE, Boolean.FALSE, Lit48);
+    runtime.callComponentMethod(websiteComponent, websiteMethod, websiteArgs, Lit49);
+    SimpleSymbol statusComponent = Lit39;
+    SimpleSymbol statusMethod = Lit40;
+    Pair statusArgs;
+    // The trailing spaces inside labels such as "Check Your status " and "Rate us " are part of
+    // the label text.
+    LList.chain4(statusArgs = LList.list1("Check Your status "), "go.png", Boolean.TRUE, Boolean.FALSE, Lit50);
+    runtime.callComponentMethod(statusComponent, statusMethod, statusArgs, Lit51);
+    SimpleSymbol registrationComponent = Lit39;
+    SimpleSymbol registrationMethod = Lit40;
+    Pair registrationArgs;
+    LList.chain4(registrationArgs = LList.list1("New Farmer Registration"), "go.png", Boolean.TRUE, Boolean.FALSE, Lit52);
+    runtime.callComponentMethod(registrationComponent, registrationMethod, registrationArgs, Lit53);
+    SimpleSymbol aadharComponent = Lit39;
+    SimpleSymbol aadharMethod = Lit40;
+    Pair aadharArgs;
+    LList.chain4(aadharArgs = LList.list1("Edit Aadhar card detail"), "go.png", Boolean.TRUE, Boolean.FALSE, Lit54);
+    runtime.callComponentMethod(aadharComponent, aadharMethod, aadharArgs, Lit55);
+    SimpleSymbol exitComponent = Lit39;
+    SimpleSymbol exitMethod = Lit40;
+    Pair exitArgs;
+    LList.chain4(exitArgs = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit56);
+    runtime.callComponentMethod(exitComponent, exitMethod, exitArgs, Lit57);
+    // This assignment replaces the title set above. It comes after the menu is built, so this is
+    // the title the screen keeps.
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "PM Kisan Samman Nidhi Yojna<!--", Lit4);
+    // Lit59 is called first on Lit58 and then on Lit60, in both
+    // cases with no arguments. The value of the second call is what Initialize returns.
+    runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit60, Lit59, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Handles the back button by showing a dialog instead of closing the screen here.
+   */
+  public Object Screen2$BackPressed() {
+    runtime.setThisForm();
+    SimpleSymbol dialogComponent = Lit63;
+    SimpleSymbol dialogMethod = Lit64;
+    Pair dialogArgs;
+    // The dialog gets five arguments: "GIVE YOUR VALUABLE FEEDBACK", "THANKS FOR USING THE APP ",
+    // "rate app", "close app" and TRUE. Keep them in this order, because they are passed by
+    // position.
+    LList.chain4(dialogArgs = LList.list1("GIVE YOUR VALUABLE FEEDBACK"), "THANKS FOR USING THE APP ", "rate app",
+        "close app", Boolean.TRUE);
+    return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, Lit65);
+  }
+
+  /**
+   * Sets background colour, item size, height and width on the list view. lambda5 sets
+   * the same four properties to the same values, so any change must go into both to keep them
+   * identical.
+   */
+  static Object lambda4() {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit17, Lit69, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit70, Lit71, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit72, Lit73, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda5() {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit17, Lit69, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit70, Lit71, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit72, Lit73, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit74, Lit75, Lit7);
+  }
+
+  /**
+   * lambda7 repeats these four settings exactly. Alignment, width and height come from
+   * constants shared with other components, so editing those constants affects every component
+   * that uses them.
+   */
+  static Object lambda6() {
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit79, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit72, Lit75, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda7() {
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit79, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit72, Lit75, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit75, Lit7);
+  }
+
+  /**
+   * Same property set as the menu item helpers, except the background comes from
+   * Lit83. lambda9 matches this method line for line.
+   */
+  static Object lambda8() {
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit17, Lit83, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit72, Lit75, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda9() {
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit17, Lit83, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit72, Lit75, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit74, Lit75, Lit7);
+  }
+
+  /**
+   * The footer only has its height set. lambda11 does the same.
+   */
+  static Object lambda10() {
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit72, Lit87, Lit7);
+  }
+
+  static Object lambda11() {
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit72, Lit87, Lit7);
+  }
+
+  /**
+   * Lit43 is also the fifth argument of the "Privacy policy" menu item in Initialize.
+   * Changing it here changes that call too.
+   */
+  static Object lambda12() {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit43, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit17, Lit92, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit72, Lit93, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda13() {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit43, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit17, Lit92, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit72, Lit93, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit74, Lit75, Lit7);
+  }
+
+  /**
+   * All five colour properties take the same Lit98: border, shadow, ripple, stroke and
+   * icon. Lit48 is shared with the "Main Website" menu item. lambda15 repeats these
+   * twelve settings.
+   */
+  static Object lambda14() {
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit91, Lit43, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit99, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit100, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit101, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit102, Lit48, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit103, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit104, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit72, Lit75, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit105, Lit106, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda15() {
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit13, Lit14, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit91, Lit43, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit99, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit100, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit101, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit102, Lit48, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit103, Lit98, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit104, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit72, Lit75, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit105, Lit106, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit74, Lit75, Lit7);
+  }
+
+  /**
+   * Runs Lit108 with no arguments before the screen switch, so whatever it does
+   * happens while this screen is still active.
+   */
+  public Object Card_View4$Click() {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit60, Lit108, LList.Empty, LList.Empty);
+    // The name "Screen3" must match an existing screen's name exactly, since it is passed as text
+    // to open-another-screen.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit109,
+        "open another screen");
+  }
+
+  /**
+   * Sets the icon's height, picture and width. "home.png" is the same asset used by the Home menu
+   * item. lambda17 repeats these values.
+   */
+  static Object lambda16() {
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit114, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit115, "home.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda17() {
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit114, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit115, "home.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit74, Lit75, Lit7);
+  }
+
+  /**
+   * The label is made clickable and shows plain text, because HTML formatting is off. The text
+   * ends with a newline that counts toward the label's content. lambda19 matches this
+   * method exactly.
+   */
+  static Object lambda18() {
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit119, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit120, Lit121, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit122, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit72, Lit123, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit124, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit125, "\u092e\u0941\u0916\u094d\u092f \u092a\u0947\u091c\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit126, Lit41, Lit7);
+  }
+
+  static Object lambda19() {
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit119, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit120, Lit121, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit122, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit72, Lit123, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit124, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit125, "\u092e\u0941\u0916\u094d\u092f \u092a\u0947\u091c\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit126, Lit41, Lit7);
+  }
+
+  /**
+   * Same pattern as the main page label with different size, height and text, but hasMargins is
+   * not set here. lambda21 matches this method exactly.
+   */
+  static Object lambda20() {
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit119, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit120, Lit130, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit122, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit72, Lit131, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit125, "Home page", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit126, Lit41, Lit7);
+  }
+
+  static Object lambda21() {
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit119, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit120, Lit130, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit122, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit72, Lit131, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit125, "Home page", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit126, Lit41, Lit7);
+  }
+
+	/**
+	 * This screen holds the symbols and constants for its components, a property setup pair for each
+	 * component, and the click handlers for the four cards.
+	 */
+	// Each component's properties are applied by a pair of methods with identical bodies.
+	static Object lambda22() {
+		// Every value is coerced to the type symbol passed with it before it is set. A Boolean
+		// must go with Lit9, and a number with Lit7.
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit91, Lit43, Lit7);
+		// Lit98 sets all four content paddings and the elevation below. Changing the
+		// constant moves all five together, and the same happens on cc4, cc5 and cc6.
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit97, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit99, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit100, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit101, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit102, Lit135, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit103, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit104, Boolean.TRUE, Lit9);
+		// Lit75 is shared by the width and height of most components on this screen.
+		// Editing it resizes all of them at once.
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit72, Lit75, Lit7);
+		// The result of the last property set becomes the method's return value. The earlier
+		// results are dropped.
+		return runtime.setAndCoerceProperty$Ex(Lit134, Lit74, Lit75, Lit7);
+	}
+
+	/**
+	 * This body must stay line-for-line identical to lambda22. A property changed in only one
+	 * of the pair makes the two setups disagree. The same rule holds for every init/configure pair
+	 * below.
+	 */
+	static Object lambda23() {
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit97, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit99, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit100, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit101, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit102, Lit135, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit103, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit104, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit134, Lit72, Lit75, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit134, Lit74, Lit75, Lit7);
+	}
+
+	/**
+	 * Setting the current form must come first, because the component call and the screen switch
+	 * after it both run against that form. The target component's method runs, with no arguments,
+	 * before the switch to "Screen4", so its effects happen before this screen is left.
+	 */
+	public Object Card_View5$Click() {
+		runtime.setThisForm();
+		runtime.callComponentMethod(Lit60, Lit108, LList.Empty, LList.Empty);
+		// "Screen4" has to match an existing screen name exactly. The trailing string only labels
+		// this primitive call.
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit137, "open another screen");
+	}
+
+	static Object lambda24() {
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit72, Lit141, Lit7);
+		// The picture is given by file name with extension. The name must match the packaged asset
+		// exactly, or the image stays empty.
+		return runtime.setAndCoerceProperty$Ex(Lit140, Lit115, "status.png", Lit4);
+	}
+
+	static Object lambda25() {
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit72, Lit141, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit140, Lit115, "status.png", Lit4);
+	}
+
+	static Object lambda26() {
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit119, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit120, Lit121, Lit7);
+		// With HTML formatting off, the text is shown as written, including the trailing newline
+		// at the end of the string.
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit122, Boolean.FALSE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit72, Lit145, Lit7);
+		// The string ends in "\n", which adds an empty line under the hint. Removing it changes
+		// the label's layout against its fixed height.
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit125, "\u0905\u092A\u0928\u093E \u0938\u094D\u091F\u0947\u091F\u0938 \u091A\u0947\u0915 \u0915\u0930\u0947\u0964\n", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit126, Lit41, Lit7);
+		// Only this label sets a width. The check-status label below keeps its default width.
+		return runtime.setAndCoerceProperty$Ex(Lit144, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda27() {
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit119, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit120, Lit121, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit122, Boolean.FALSE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit72, Lit145, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit125, "\u0905\u092A\u0928\u093E \u0938\u094D\u091F\u0947\u091F\u0938 \u091A\u0947\u0915 \u0915\u0930\u0947\u0964\n", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit144, Lit126, Lit41, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit144, Lit74, Lit75, Lit7);
+	}
+
+	/**
+	 * Same font, format and alignment setup as the hint label, but with its own size and height
+	 * constants and no width. Text alignment is the last call, so its result is returned.
+	 */
+	static Object lambda28() {
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit119, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit120, Lit130, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit122, Boolean.FALSE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit72, Lit149, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit125, "Check Status", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit148, Lit126, Lit41, Lit7);
+	}
+
+	static Object lambda29() {
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit119, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit120, Lit130, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit122, Boolean.FALSE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit72, Lit149, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit148, Lit125, "Check Status", Lit4);
+		return runtime.setAndCoerceProperty$Ex(Lit148, Lit126, Lit41, Lit7);
+	}
+
+	static Object lambda30() {
+		runtime.setAndCoerceProperty$Ex(Lit152, Lit72, Lit153, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit152, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda31() {
+		runtime.setAndCoerceProperty$Ex(Lit152, Lit72, Lit153, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit152, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda32() {
+		runtime.setAndCoerceProperty$Ex(Lit156, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit156, Lit91, Lit43, Lit7);
+		// The background color is passed as a number, coerced through Lit7 like the sizes,
+		// rather than as text.
+		runtime.setAndCoerceProperty$Ex(Lit156, Lit17, Lit157, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit156, Lit72, Lit158, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit156, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda33() {
+		runtime.setAndCoerceProperty$Ex(Lit156, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit156, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit156, Lit17, Lit157, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit156, Lit72, Lit158, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit156, Lit74, Lit75, Lit7);
+	}
+
+	/**
+	 * cc4 differs from the other cards in two ways. It takes Lit48 instead of
+	 * Lit135, and it is the only card that sets Lit105.
+	 */
+	static Object lambda34() {
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit97, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit99, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit100, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit101, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit102, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit103, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit104, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit75, Lit7);
+		// The card style is set after height and before width. Every call is independent, so this
+		// order affects only which call's result the method returns.
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit105, Lit162, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda35() {
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit97, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit99, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit100, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit101, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit102, Lit48, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit103, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit104, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit75, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit161, Lit105, Lit162, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit75, Lit7);
+	}
+
+	/**
+	 * Each card click handler calls the same method, Lit165, on its own target
+	 * component. The handler returns whatever that call returns, with no screen change, unlike
+	 * Card_View5$Click.
+	 */
+	public Object cc4$Click() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(Lit164, Lit165, LList.Empty, LList.Empty);
+	}
+
+	static Object lambda36() {
+		// Among the images, only ImageV1 is made clickable. ImageV3 and ImageV4 take the same size
+		// and scaling settings without it.
+		runtime.setAndCoerceProperty$Ex(Lit168, Lit169, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit168, Lit72, Lit75, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit168, Lit115, "v1.jpg", Lit4);
+		// The picture is scaled to fit the Lit75 width and height set around it.
+		runtime.setAndCoerceProperty$Ex(Lit168, Lit170, Boolean.TRUE, Lit9);
+		return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda37() {
+		runtime.setAndCoerceProperty$Ex(Lit168, Lit169, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit168, Lit72, Lit75, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit168, Lit115, "v1.jpg", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit168, Lit170, Boolean.TRUE, Lit9);
+		return runtime.setAndCoerceProperty$Ex(Lit168, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda38() {
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit97, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit99, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit100, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit101, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit102, Lit135, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit103, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit104, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit72, Lit75, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit173, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda39() {
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit97, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit99, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit100, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit101, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit102, Lit135, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit103, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit104, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit173, Lit72, Lit75, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit173, Lit74, Lit75, Lit7);
+	}
+
+	public Object cc5$Click() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(Lit175, Lit165, LList.Empty, LList.Empty);
+	}
+
+	static Object lambda40() {
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit72, Lit75, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit115, "v3.png", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit170, Boolean.TRUE, Lit9);
+		return runtime.setAndCoerceProperty$Ex(Lit178, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda41() {
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit72, Lit75, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit115, "v3.png", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit170, Boolean.TRUE, Lit9);
+		return runtime.setAndCoerceProperty$Ex(Lit178, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda42() {
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit97, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit99, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit100, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit101, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit102, Lit135, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit103, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit104, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit72, Lit75, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit181, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda43() {
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit97, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit99, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit100, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit101, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit102, Lit135, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit103, Lit98, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit104, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit181, Lit72, Lit75, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit181, Lit74, Lit75, Lit7);
+	}
+
+	public Object cc6$Click() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(Lit183, Lit165, LList.Empty, LList.Empty);
+	}
+
+	static Object lambda44() {
+		runtime.setAndCoerceProperty$Ex(Lit186, Lit72, Lit75, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit186, Lit115, "v4.png", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit186, Lit170, Boolean.TRUE, Lit9);
+		return runtime.setAndCoerceProperty$Ex(Lit186, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda45() {
+		runtime.setAndCoerceProperty$Ex(Lit186, Lit72, Lit75, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit186, Lit115, "v4.png", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit186, Lit170, Boolean.TRUE, Lit9);
+		return runtime.setAndCoerceProperty$Ex(Lit186, Lit74, Lit75, Lit7);
+	}
+
+	/**
+	 * The trailing spacer sets only a height, so its width stays at the component default.
+	 */
+	static Object lambda46() {
+		return runtime.setAndCoerceProperty$Ex(Lit189, Lit72, Lit190, Lit7);
+	}
+
+	static Object lambda47() {
+		return runtime.setAndCoerceProperty$Ex(Lit189, Lit72, Lit190, Lit7);
+	}
+
+	/**
+	 * The trailing arrangement reuses the shared alignment values, so changing them also moves
+	 * content here and in the cards.
+	 */
+	static Object lambda48() {
+		runtime.setAndCoerceProperty$Ex(Lit193, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit193, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit193, Lit72, Lit194, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit193, Lit74, Lit75, Lit7);
+	}
+
+	static Object lambda49() {
+		runtime.setAndCoerceProperty$Ex(Lit193, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit193, Lit91, Lit43, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit193, Lit72, Lit194, Lit7);
+		return runtime.setAndCoerceProperty$Ex(Lit193, Lit74, Lit75, Lit7);
+	}
 }
