@@ -298,6 +298,10 @@ public class Screen2 extends Form implements Runnable {
     * independent, so a name's number says nothing about where it is declared or when it is
     * assigned.
     */
+   /**
+    * Type symbols such as this one tell the runtime what to coerce each value to before setting
+    * it. Text goes with this one, numbers with the number type and flags with the boolean type.
+    */
    static final SimpleSymbol Lit4;
    static final PairWithPosition Lit439;
    static final PairWithPosition Lit438;
@@ -480,6 +484,10 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit281;
    static final FString Lit280;
    static final SimpleSymbol Lit279;
+   /**
+    * Each of these position values is passed to exactly one open-screen call, together with that
+    * call's screen name.
+    */
    static final PairWithPosition Lit278;
    static final FString Lit277;
    static final IntNum Lit276;
@@ -531,6 +539,13 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit230;
    static final SimpleSymbol Lit229;
    static final IntNum Lit228;
+   /**
+    * Font size shared by all four buttons. A per-button size needs its own field.
+    */
+   /**
+    * Lit227 is read only by the PM Kisan button. The privacy-policy button uses its own
+    * Lit313.
+    */
    static final IntNum Lit227;
    static final IntNum Lit226;
    static final SimpleSymbol Lit225;
@@ -623,11 +638,20 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit138;
    static final PairWithPosition Lit137;
    static final FString Lit136;
+   /**
+    * Corner radius shared by both cards.
+    */
    static final IntNum Lit135;
    static final SimpleSymbol Lit134;
    static final FString Lit133;
    static final FString Lit132;
    static final IntNum Lit131;
+   /**
+    * Font size shared by the registration label and the Aadhaar label.
+    */
+   /**
+    * Lit130 is shared by the rate-app and privacy-policy labels.
+    */
    static final IntNum Lit130;
    static final SimpleSymbol Lit129;
    static final FString Lit128;
@@ -660,6 +684,13 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit101;
    static final SimpleSymbol Lit100;
    static final SimpleSymbol Lit99;
+   /**
+    * Used for padding on all four sides and also for the elevation of both cards. To give
+    * elevation its own value, it needs a separate field.
+    */
+   /**
+    * Lit98 sets all four content paddings and the corner radius of all three cards.
+    */
    static final IntNum Lit98;
    static final SimpleSymbol Lit97;
    static final SimpleSymbol Lit96;
@@ -683,6 +714,14 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit78;
    static final FString Lit77;
    static final FString Lit76;
+   /**
+    * Used for both height and width of both cards, so the two cards always have the same size in
+    * both directions.
+    */
+   /**
+    * Lit75 is the width or height of most components on this screen, so change it only if
+    * all of them should change together.
+    */
    static final IntNum Lit75;
    static final SimpleSymbol Lit74;
    static final IntNum Lit73;
@@ -703,6 +742,10 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit63;
    static final SimpleSymbol Lit62;
    static final SimpleSymbol Lit61;
+   /**
+    * Every click handler calls a method on this component with no arguments before it opens the
+    * next screen.
+    */
    static final SimpleSymbol Lit60;
    /**
     * This is the last declared field. Every static final above it must still be assigned before
@@ -776,6 +819,10 @@ public class Screen2 extends Form implements Runnable {
 
   public final ModuleMethod cc6$Click;
 
+  /**
+   * Each of these fields has the same name as the click method it goes with. Renaming one
+   * without the other breaks that pairing.
+   */
   public final ModuleMethod Card_View6$Click;
 
   public final ModuleMethod Card_View7$Click;
@@ -1036,6 +1083,14 @@ public class Screen2 extends Form implements Runnable {
 
   public MakeroidFBBannerAd Facebook_Banner1;
 
+  /**
+   * Shared by two different properties: the text alignment of the Aadhaar label and the shape of
+   * all four buttons. Changing it changes both at once.
+   */
+  /**
+   * Lit41 is used for the shape of all four buttons and for the rate-app label's text
+   * style, so one change affects both uses.
+   */
   static final IntNum Lit41;
 
   public KodularUnityBanner Unity_Ads_Banner1;
@@ -3023,4 +3078,723 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit193, Lit72, Lit194, Lit7);
 		return runtime.setAndCoerceProperty$Ex(Lit193, Lit74, Lit75, Lit7);
 	}
+
+    // Property setters for the cards, images, labels, spacers and buttons of this screen,
+    // plus the click handlers that open the other screens. Every setter exists twice with
+    // the same body, one copy per way the component gets created.
+    /**
+     * Sets layout, padding, corner radius, elevation and size on the registration card. Only the
+     * result of the last set, the width, is returned to the caller.
+     */
+    static Object lambda50() {
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit102, Lit135, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit103, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit74, Lit75, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above. If only one copy is edited, the card looks
+     * different depending on how it was created.
+     */
+    static Object lambda51() {
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit102, Lit135, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit103, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit74, Lit75, Lit7);
+    }
+
+    /**
+     * Opens Screen5.
+     */
+    public Object Card_View6$Click() {
+        // Makes this form the current one before anything else runs. The calls below name
+        // components only by symbol, so this step has to come first in each click handler.
+        runtime.setThisForm();
+        // Runs before the screen switch on every click, so whatever this method does happens while
+        // this screen is still the current one. The argument list and its type list are both empty
+        // and must stay the same length if an argument is ever added.
+        runtime.callComponentMethod(Lit60, Lit108, LList.Empty, LList.Empty);
+        // The name inside the one-element list has to match a screen name exactly. The position
+        // value is handed to the primitive along with the display text, and the handler returns
+        // whatever the primitive returns.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit199, "open another screen");
+    }
+
+    /**
+     * The picture is given as a file name coerced to text. It has to match the asset name exactly,
+     * including case and extension.
+     */
+    static Object lambda52() {
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit72, Lit203, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit115, "regis.png", Lit4);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda53() {
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit72, Lit203, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit115, "regis.png", Lit4);
+    }
+
+    /**
+     * Sets bold, then the shared label font size, then the text. Unlike the Aadhaar label, no text
+     * alignment is set here.
+     */
+    static Object lambda54() {
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit120, Lit130, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit125, "नया रजिस्ट्रेशन करे।", Lit4);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda55() {
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit120, Lit130, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit125, "नया रजिस्ट्रेशन करे।", Lit4);
+    }
+
+    /**
+     * Same values as the registration card, so the two cards stay the same style. Edit both
+     * setters together.
+     */
+    static Object lambda56() {
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit102, Lit135, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit103, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit75, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda57() {
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit102, Lit135, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit103, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit74, Lit75, Lit7);
+    }
+
+    /**
+     * Opens Screen6, following the same three steps as the other click handlers.
+     */
+    public Object Card_View7$Click() {
+        // Must run before the symbol-based component call below it.
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit60, Lit108, LList.Empty, LList.Empty);
+        // The screen name must match exactly, as in the other handlers.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit211, "open another screen");
+    }
+
+    /**
+     * File name of the picture asset, set the same way as for the registration image.
+     */
+    static Object lambda58() {
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit72, Lit215, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit115, "adhar.png", Lit4);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda59() {
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit72, Lit215, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit115, "adhar.png", Lit4);
+    }
+
+    /**
+     * Same as the registration label, plus a text alignment taken from the value that also sets
+     * button shape.
+     */
+    static Object lambda60() {
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit120, Lit130, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit125, "आधार कार्ड सही करे।", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit126, Lit41, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda61() {
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit120, Lit130, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit125, "आधार कार्ड सही करे।", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit126, Lit41, Lit7);
+    }
+
+    /**
+     * A spacer only gets a height. Each spacer has its own height field, so the gaps can differ.
+     */
+    static Object lambda62() {
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit72, Lit222, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda63() {
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit72, Lit222, Lit7);
+    }
+
+    /**
+     * All four button setters set the same nine properties in the same order. Only the colors,
+     * height, width, typeface and text differ from button to button.
+     */
+    static Object lambda64() {
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit17, Lit226, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit72, Lit228, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit125, "CSC किसान स्टेटस चेक करे।", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit230, Lit231, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit232, Lit233, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit74, Lit234, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda65() {
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit17, Lit226, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit72, Lit228, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit125, "CSC किसान स्टेटस चेक करे।", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit230, Lit231, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit232, Lit233, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit74, Lit234, Lit7);
+    }
+
+    /**
+     * Opens Screen7.
+     */
+    public Object Button1$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit60, Lit108, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit236, "open another screen");
+    }
+
+    /**
+     * Height of the gap that comes before the village button's group of settings.
+     */
+    static Object lambda66() {
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit72, Lit240, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda67() {
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit72, Lit240, Lit7);
+    }
+
+    /**
+     * Same property order as the other buttons. The font size and shape come from the shared
+     * fields.
+     */
+    static Object lambda68() {
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit17, Lit244, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit72, Lit245, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit125, "अपने गांव की लिस्ट देखे।", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit230, Lit246, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit232, Lit247, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit74, Lit248, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda69() {
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit17, Lit244, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit72, Lit245, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit125, "अपने गांव की लिस्ट देखे।", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit230, Lit246, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit232, Lit247, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit74, Lit248, Lit7);
+    }
+
+    /**
+     * Opens Screen8.
+     */
+    public Object Button2$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit60, Lit108, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit250, "open another screen");
+    }
+
+    /**
+     * Height of the gap that comes before the scheme button's group of settings.
+     */
+    static Object lambda70() {
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit72, Lit254, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda71() {
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit72, Lit254, Lit7);
+    }
+
+    /**
+     * The button text includes a trailing space, which is kept exactly as set.
+     */
+    static Object lambda72() {
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit17, Lit258, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit72, Lit259, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit125, "क्या है PM- KISAN Scheme ", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit230, Lit260, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit232, Lit261, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit257, Lit74, Lit262, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda73() {
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit17, Lit258, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit72, Lit259, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit125, "क्या है PM- KISAN Scheme ", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit230, Lit260, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit232, Lit261, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit257, Lit74, Lit262, Lit7);
+    }
+
+    /**
+     * Opens Screen9.
+     */
+    public Object Button3$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit60, Lit108, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Lit264, "open another screen");
+    }
+
+    /**
+     * Height of the gap that comes before the helpline button's group of settings.
+     */
+    static Object lambda74() {
+        return runtime.setAndCoerceProperty$Ex(Lit267, Lit72, Lit268, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda75() {
+        return runtime.setAndCoerceProperty$Ex(Lit267, Lit72, Lit268, Lit7);
+    }
+
+    /**
+     * Same property order as the other buttons.
+     */
+    static Object lambda76() {
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit17, Lit272, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit72, Lit273, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit125, "PM-Kisan Helpline No", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit230, Lit274, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit232, Lit275, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit74, Lit276, Lit7);
+    }
+
+    /**
+     * Must stay identical to the setter above.
+     */
+    static Object lambda77() {
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit17, Lit272, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit72, Lit273, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit125, "PM-Kisan Helpline No", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit230, Lit274, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit232, Lit275, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit74, Lit276, Lit7);
+    }
+
+    /**
+     * Opens Screen10.
+     */
+    public Object Button4$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit60, Lit108, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit278, "open another screen");
+    }
+
+    /**
+     * Sets only the height of the bottom spacer. Only one setter for this spacer is shown.
+     */
+    static Object lambda78() {
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit72, Lit282, Lit7);
+    }
+
+    /**
+     * Screen2 is a Form whose layout is set up by static methods, each writing properties of one named
+     * component. Components and properties are referred to by SimpleSymbol. Numeric values are IntNum
+     * constants shared among components, so changing one constant changes every component that reads
+     * it.
+     */
+    /**
+     * Each setup method goes through runtime.setAndCoerceProperty$Ex, which takes the component
+     * symbol, the property symbol, the value and a type symbol used to coerce the value. A method
+     * returns only the result of its last call.
+     */
+    static Object lambda79() {
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit72, Lit282, Lit7);
+    }
+
+    static Object lambda80() {
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit17, Lit286, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit72, Lit287, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit229, Lit41, Lit7);
+        // The text ends with a space. Keep it identical in lambda81.
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit125, "PM Kisan Scheme-सवाल और जवाब ", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit230, Lit288, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit232, Lit289, Lit7);
+        // The button starts hidden. Nothing in this class sets Lit290 back to true.
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit290, Boolean.FALSE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit285, Lit74, Lit291, Lit7);
+    }
+
+    /**
+     * Writes exactly the same values as lambda80, so whichever of the two runs last
+     * decides nothing new. A change made to one must be copied to the other, or the result depends
+     * on call order. Every A/B and Again pair in this class follows the same rule.
+     */
+    static Object lambda81() {
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit17, Lit286, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit120, Lit227, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit72, Lit287, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit125, "PM Kisan Scheme-सवाल और जवाब ", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit230, Lit288, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit232, Lit289, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit290, Boolean.FALSE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit285, Lit74, Lit291, Lit7);
+    }
+
+    static Object lambda82() {
+        runtime.setAndCoerceProperty$Ex(Lit294, Lit72, Lit295, Lit7);
+        // The divider starts hidden, like the PM Kisan button and the row.
+        return runtime.setAndCoerceProperty$Ex(Lit294, Lit290, Boolean.FALSE, Lit9);
+    }
+
+    static Object lambda83() {
+        runtime.setAndCoerceProperty$Ex(Lit294, Lit72, Lit295, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit294, Lit290, Boolean.FALSE, Lit9);
+    }
+
+    static Object lambda84() {
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit17, Lit299, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit72, Lit300, Lit7);
+        // The row starts hidden. Its width shares Lit75 with the cards, buttons, images and
+        // switch.
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit290, Boolean.FALSE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit298, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda85() {
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit17, Lit299, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit72, Lit300, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit298, Lit290, Boolean.FALSE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit298, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda86() {
+        return runtime.setAndCoerceProperty$Ex(Lit303, Lit74, Lit304, Lit7);
+    }
+
+    static Object lambda87() {
+        return runtime.setAndCoerceProperty$Ex(Lit303, Lit74, Lit304, Lit7);
+    }
+
+    static Object lambda88() {
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit17, Lit308, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit72, Lit75, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit125, "Rate app", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit307, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda89() {
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit17, Lit308, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit119, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit72, Lit75, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit125, "Rate app", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit307, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda90() {
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit17, Lit312, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit120, Lit313, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit72, Lit75, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit125, "Privacy policy", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit311, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda91() {
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit17, Lit312, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit120, Lit313, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit72, Lit75, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit125, "Privacy policy", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit311, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda92() {
+        return runtime.setAndCoerceProperty$Ex(Lit316, Lit74, Lit317, Lit7);
+    }
+
+    static Object lambda93() {
+        return runtime.setAndCoerceProperty$Ex(Lit316, Lit74, Lit317, Lit7);
+    }
+
+    static Object lambda94() {
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit17, Lit321, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit72, Lit75, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit125, "More app", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit320, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda95() {
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit17, Lit321, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit72, Lit75, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit229, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit320, Lit125, "More app", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit320, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda96() {
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit17, Lit325, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit72, Lit326, Lit7);
+        // The switch starts in the on state.
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit327, Boolean.TRUE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit324, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda97() {
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit17, Lit325, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit72, Lit326, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit327, Boolean.TRUE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit324, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda98() {
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit17, Lit331, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit101, Lit98, Lit7);
+        // The corner radius reuses Lit98, so changing the padding constant also changes how
+        // rounded the card is. The same holds in lambda99, lambda104, lambda105, lambda110 and
+        // lambda111.
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit102, Lit98, Lit7);
+        // The whole card is marked clickable, and the same is done for all three cards.
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit104, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit330, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda99() {
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit17, Lit331, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit102, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit104, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit330, Lit74, Lit75, Lit7);
+    }
+
+    /**
+     * Click handler for the first card. It makes this screen the runtime's current form, then
+     * calls Lit165 on the component named by Lit333. The call takes no
+     * arguments, so both the argument list and the type list are empty. The call's result is
+     * returned unchanged.
+     */
+    public Object Card_View1$Click() {
+        // This must run before callComponentMethod so that the component name is looked up on this
+        // screen rather than on whichever form was current before.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit333, Lit165, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda100() {
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit72, Lit337, Lit7);
+        // The picture is given by asset file name, so the name must match a packaged asset
+        // exactly. The same name is repeated in lambda101.
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit115, "rating2.png", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit336, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda101() {
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit72, Lit337, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit115, "rating2.png", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit336, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda102() {
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit120, Lit130, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit125, "Rate App", Lit4);
+        // Lit126 is set from Lit41, so the label's text style follows whatever
+        // value the button shape constant holds. lambda103 does the same.
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit126, Lit41, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit230, Lit341, Lit7);
+    }
+
+    static Object lambda103() {
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit120, Lit130, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit125, "Rate App", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit126, Lit41, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit230, Lit341, Lit7);
+    }
+
+    static Object lambda104() {
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit17, Lit345, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit102, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit104, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit344, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda105() {
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit17, Lit345, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit102, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit104, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit344, Lit74, Lit75, Lit7);
+    }
+
+    /**
+     * Works like Card_View1$Click but calls the component named by Lit347. Both
+     * handlers share Lit165, so changing that symbol changes what both cards call.
+     */
+    public Object Card_View2$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit347, Lit165, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda106() {
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit72, Lit351, Lit7);
+        // The same asset name is repeated in lambda107, so a rename must update both.
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit115, "policy2.png", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit350, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda107() {
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit72, Lit351, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit115, "policy2.png", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit350, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda108() {
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit120, Lit130, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit125, "Privacy policy", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit354, Lit230, Lit355, Lit7);
+    }
+
+    static Object lambda109() {
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit120, Lit130, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit125, "Privacy policy", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit354, Lit230, Lit355, Lit7);
+    }
+
+    static Object lambda110() {
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit17, Lit359, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit102, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit104, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit358, Lit74, Lit75, Lit7);
+    }
+
+    static Object lambda111() {
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit13, Lit14, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit91, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit17, Lit359, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit97, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit99, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit100, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit101, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit102, Lit98, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit104, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit72, Lit75, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit358, Lit74, Lit75, Lit7);
+    }
 }
