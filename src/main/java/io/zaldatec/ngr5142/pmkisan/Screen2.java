@@ -2,6 +2,7 @@ package io.zaldatec.ngr5142.pmkisan;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
@@ -20,9 +21,21 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.Language;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -30,13 +43,17 @@ import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import kawa.lang.Promise;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 import java.io.ObjectStreamException;
 
@@ -70,6 +87,10 @@ public class Screen2 extends Form implements Runnable {
     * Each component has a pair of initializers: a replComponent used when it is added live and a
     * componentFallback used when it is queued. A component with neither passes Boolean.FALSE in
     * their place.
+    */
+   /**
+    * Applied by $define as the value thunk for Lit2, so it has to hold a procedure
+    * before $define runs.
     */
    static ModuleMethod lambda$Fn1;
    static ModuleMethod lambda$Fn10;
@@ -1151,6 +1172,9 @@ public class Screen2 extends Form implements Runnable {
    * These lists are not final and are null until assigned. Code that reads them before then gets
    * null, not an empty list.
    */
+  /**
+   * The list of components to be created.
+   */
   public LList components$Mnto$Mncreate;
 
   public LList events$Mnto$Mnregister;
@@ -1160,6 +1184,9 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Form-level and global bindings are kept in two separate Environment objects, each mapping
    * symbols to values.
+   */
+  /**
+   * The environment of the form.
    */
   public Environment form$Mnenvironment;
 
@@ -3796,5 +3823,919 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit358, Lit104, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit358, Lit72, Lit75, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit358, Lit74, Lit75, Lit7);
+    }
+
+  /**
+   * This invokes Lit165 on Lit361. That component carries the VIEW action and data URI set
+   * in lambda126.
+   */
+  public Object Card_View3$Click() {
+    // The form is made current before any component lookup, because the component symbols resolve
+    // against the active form.
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit361, Lit165, LList.Empty, LList.Empty);
+  }
+
+  // Each component's design-time properties are applied by a pair of identical setup methods.
+  static Object lambda112() {
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit72, Lit365, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit115, "app.png", Lit4);
+    // Lit75 is also used for the share card's height.
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda113() {
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit72, Lit365, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit115, "app.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda114() {
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit120, Lit130, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit125, "More app", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit230, Lit369, Lit7);
+  }
+
+  static Object lambda115() {
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit120, Lit130, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit125, "More app", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit230, Lit369, Lit7);
+  }
+
+  static Object lambda116() {
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit13, Lit14, Lit7);
+    // The height shares Lit75 with the app icon, so changing that value resizes both
+    // components.
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda117() {
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit13, Lit14, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit74, Lit75, Lit7);
+  }
+
+  static Object lambda118() {
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit376, "YOUR_GAME_ID", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit377, "Banner_Android", Lit4);
+    // This banner starts hidden, and no handler in this class makes it visible.
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit290, Boolean.FALSE, Lit9);
+  }
+
+  static Object lambda119() {
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit376, "YOUR_GAME_ID", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit377, "Banner_Android", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit290, Boolean.FALSE, Lit9);
+  }
+
+  static Object lambda120() {
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit377, "YOUR_FACEBOOK_PLACEMENT_ID", Lit4);
+  }
+
+  static Object lambda121() {
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit377, "YOUR_FACEBOOK_PLACEMENT_ID", Lit4);
+  }
+
+  public Object Facebook_Banner1$AdLoaded() {
+    runtime.setThisForm();
+    // The banner is made visible only once an ad has loaded. Nothing in this class hides it again
+    // on error or close.
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit290, Boolean.TRUE, Lit9);
+  }
+
+  public Object Facebook_Banner1$AdClosed() {
+    runtime.setThisForm();
+    // Closing an ad reloads the banner so another ad can fill the slot.
+    return runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The error value is sanitized but never inspected. Every error, whatever its cause, leads to
+   * the same reload as a closed ad.
+   */
+  public Object Facebook_Banner1$Error(final Object error) {
+    final Object errorData = error;
+    runtime.sanitizeComponentData(errorData);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda122() {
+    // Lit333 is also started from the "rate app" choice and the "Rate us " menu item, so
+    // changing this URI affects both paths.
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit388, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit389, "https://play.google.com/store/apps/details?id=com.example.kisanapp", Lit4);
+  }
+
+  static Object lambda123() {
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit388, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit389, "https://play.google.com/store/apps/details?id=com.example.kisanapp", Lit4);
+  }
+
+  static Object lambda124() {
+    // The privacy policy page is reached only through the "Privacy policy" menu item.
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit388, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit389, "https://blog.example/2020/05/privacy-policy.html", Lit4);
+  }
+
+  static Object lambda125() {
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit388, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit389, "https://blog.example/2020/05/privacy-policy.html", Lit4);
+  }
+
+  static Object lambda126() {
+    // A VIEW action paired with a data URI hands the address to whichever installed app handles
+    // it. The data URI here keeps the leading space exactly as given in its literal.
+    runtime.setAndCoerceProperty$Ex(Lit361, Lit388, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit389, " https://play.google.com/store/apps/developer?id=ExampleDev&hl=en", Lit4);
+  }
+
+  static Object lambda127() {
+    runtime.setAndCoerceProperty$Ex(Lit361, Lit388, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit389, " https://play.google.com/store/apps/developer?id=ExampleDev&hl=en", Lit4);
+  }
+
+  static Object lambda128() {
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit396, Lit7);
+    // The footer's visibility is set through Lit397, not Lit290, so the two
+    // symbols are not interchangeable here.
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit397, Boolean.TRUE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit230, Lit398, Lit7);
+  }
+
+  static Object lambda129() {
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit396, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit397, Boolean.TRUE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit230, Lit398, Lit7);
+  }
+
+  /**
+   * This handles the item picked in Notifier1. Only the texts "rate app", "more app" and "close
+   * app" have an effect.
+   */
+  public Object Notifier1$AfterChoosing(final Object choice) {
+    final Object choiceData = choice;
+    final Object sanitizedChoice = runtime.sanitizeComponentData(choiceData);
+    runtime.setThisForm();
+    // Each comparison re-checks whether the choice variable is bound before using it.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit400), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "rate app"), Lit401, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit333, Lit165, LList.Empty, LList.Empty);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit400), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "more app"), Lit402, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit361, Lit165, LList.Empty, LList.Empty);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit400), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "close app"), Lit403, "=") != Boolean.FALSE) {
+      // This closes the whole application, not just this screen.
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    // A choice that matches none of the three labels does nothing and returns no value.
+    return Values.empty;
+  }
+
+  /**
+   * The grid size comes from Lit414 and Lit416. The background image must exist as the
+   * asset "mm9.jpg".
+   */
+  static Object lambda130() {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit413, Lit414, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit415, Lit416, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit417, "mm9.jpg", Lit4);
+    // Alignment here uses Lit418, a different symbol from the Lit230 used by
+    // the other cards.
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit418, Lit419, Lit7);
+  }
+
+  static Object lambda131() {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit413, Lit414, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit415, Lit416, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit417, "mm9.jpg", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit418, Lit419, Lit7);
+  }
+
+  /**
+   * This handles taps in the side menu. The tapped item's title selects one action: a message, a
+   * starter, another screen, a share, or closing the app.
+   */
+  public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) {
+    final Object titleData = title;
+    final Object sanitizedTitle = runtime.sanitizeComponentData(titleData);
+    runtime.setThisForm();
+    // Each comparison re-checks whether the title variable is bound before using it.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Home"), Lit422, "=") != Boolean.FALSE) {
+      // Home only shows a message through Lit407 and does not navigate.
+      return runtime.callComponentMethod(Lit407, Lit423, LList.list1("Home clicked "), Lit424);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Privacy policy"), Lit425, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit347, Lit165, LList.Empty, LList.Empty);
+    }
+    // "Rate us " runs the same starter as the "rate app" choice in Notifier1$AfterChoosing, so
+    // both paths open one target.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Rate us "), Lit426, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit333, Lit165, LList.Empty, LList.Empty);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Check Your status "), Lit427, "=") != Boolean.FALSE) {
+      // The screen is opened by name. "Screen4" must name a screen that exists in the project, or
+      // the call fails at run time.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit428, "open another screen");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "New Farmer Registration"), Lit429, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit430, "open another screen");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Edit Aadhar card detail"), Lit431, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit432, "open another screen");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Main Website"), Lit433, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit434, Lit165, LList.Empty, LList.Empty);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Share"), Lit435, "=") != Boolean.FALSE) {
+      // The join adds no separators, so the spaces inside the second and third literals are what
+      // keep the three parts apart. For example, the title part ends in five spaces and the link
+      // part starts with three, leaving eight spaces between the title and the link in the shared
+      // text.
+      return runtime.callComponentMethod(Lit436, Lit437, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("अभी डाउनलोड करे-", "PM Kisan Yojana Status Check 2020-Apply online     ", "   https://play.google.com/store/apps/details?id=com.example.kisanapp"), Lit438, "join")), Lit439);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Exit"), Lit440, "=") != Boolean.FALSE) {
+      // "Exit" closes the application, just as "close app" does in Notifier1$AfterChoosing.
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    // Any title not listed above, including "Home " with a trailing space, falls through to here
+    // and triggers nothing.
+    return Values.empty;
+  }
+
+  static Object lambda132() {
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit388, "android.intent.action.VIEW", Lit4);
+    // The beneficiary status page is opened with a VIEW intent, so any app that handles web
+    // addresses may show it.
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit389, "https://pmkisan.gov.in/BeneficiaryStatus.aspx", Lit4);
+  }
+
+  static Object lambda133() {
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit388, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit389, "https://pmkisan.gov.in/BeneficiaryStatus.aspx", Lit4);
+  }
+
+  static Object lambda134() {
+    runtime.setAndCoerceProperty$Ex(Lit447, Lit388, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit447, Lit389, "https://pmkisan.gov.in/RegistrationForm.aspx", Lit4);
+  }
+
+    /**
+     * The {@code Screen2} class represents a form in the project.
+     * This class initializes components, handles events, and defines actions for the form.
+     */
+    /**
+     * Points the registration starter at the registration form page.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda135() {
+        runtime.setAndCoerceProperty$Ex(Lit447, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit447, Lit389, "https://pmkisan.gov.in/RegistrationForm.aspx", Lit4);
+    }
+
+    /**
+     * Points the Aadhaar update starter at the Aadhaar update page.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda136() {
+        runtime.setAndCoerceProperty$Ex(Lit450, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit450, Lit389, "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx",
+                Lit4);
+    }
+
+    /**
+     * Same settings as {@link #lambda136()}.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda137() {
+        runtime.setAndCoerceProperty$Ex(Lit450, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit450, Lit389, "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx",
+                Lit4);
+    }
+
+    /**
+     * Points the home page starter at the site's home page.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda138() {
+        runtime.setAndCoerceProperty$Ex(Lit434, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit434, Lit389, "https://pmkisan.gov.in/#", Lit4);
+    }
+
+    /**
+     * Same settings as {@link #lambda138()}.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda139() {
+        runtime.setAndCoerceProperty$Ex(Lit434, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit434, Lit389, "https://pmkisan.gov.in/#", Lit4);
+    }
+
+    /**
+     * Points the calendar app starter at its store page.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda140() {
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit389,
+                "https://play.google.com/store/apps/details?id=com.example.firstapp", Lit4);
+    }
+
+    /**
+     * Same settings as {@link #lambda140()}.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda141() {
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit389,
+                "https://play.google.com/store/apps/details?id=com.example.firstapp", Lit4);
+    }
+
+    /**
+     * Points the bill app starter at its store page.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda142() {
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit389,
+                "https://play.google.com/store/apps/details?id=com.example.secondapp", Lit4);
+    }
+
+    /**
+     * Same settings as {@link #lambda142()}.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda143() {
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit389,
+                "https://play.google.com/store/apps/details?id=com.example.secondapp", Lit4);
+    }
+
+    /**
+     * Points the land record app starter at its store page.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda144() {
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit389,
+                "https://play.google.com/store/apps/details?id=com.example.thirdapp", Lit4);
+    }
+
+    /**
+     * Same settings as {@link #lambda144()}.
+     *
+     * @return The result of setting the last property.
+     */
+    static Object lambda145() {
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit388, "android.intent.action.VIEW", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit389,
+                "https://play.google.com/store/apps/details?id=com.example.thirdapp", Lit4);
+    }
+
+    /**
+     * Sets the placement id of the ad component.
+     *
+     * @return The result of setting the property.
+     */
+    static Object lambda146() {
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit377, "YOUR_PLACEMENT_ID", Lit4);
+    }
+
+    /**
+     * Same settings as {@link #lambda146()}.
+     *
+     * @return The result of setting the property.
+     */
+    static Object lambda147() {
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit377, "YOUR_PLACEMENT_ID", Lit4);
+    }
+
+    /**
+     * Sets up the interstitial ad.
+     *
+     * @return The result of setting up the interstitial ad.
+     */
+    static Object lambda148() {
+        runtime.setAndCoerceProperty$Ex(Lit465, Lit376, "YOUR_APP_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit465, Lit377, "Interstitial_Android", Lit4);
+    }
+
+    /**
+     * Same settings as {@link #lambda148()}.
+     *
+     * @return The result of setting up the interstitial ad.
+     */
+    static Object lambda149() {
+        runtime.setAndCoerceProperty$Ex(Lit465, Lit376, "YOUR_APP_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit465, Lit377, "Interstitial_Android", Lit4);
+    }
+
+    /**
+     * Returns the simple class name of the given object.
+     *
+     * @param component The object whose class name is wanted.
+     * @return The simple name of the object's class.
+     */
+    public String getSimpleName(Object component) {
+        // A null component throws NullPointerException here.
+        return component.getClass().getSimpleName();
+    }
+
+    /**
+     * Logging hook for form messages; this build discards them.
+     *
+     * @param text The message to log.
+     */
+    public void androidLogForm(Object text) {
+    }
+
+    /**
+     * Adds a {@link SimpleSymbol} to the form environment.
+     *
+     * @param name        The name of the {@link SimpleSymbol} to add.
+     * @param nameToValue The value of the {@link SimpleSymbol}.
+     */
+    public void addToFormEnvironment(Symbol name, Object nameToValue) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = nameToValue;
+        // The three ~A slots are filled with the name, the environment and the value, in that
+        // order.
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.form$Mnenvironment.put(name, nameToValue);
+    }
+
+    /**
+     * Returns the value bound to a name in the form environment.
+     *
+     * @param symbol         The name to look up.
+     * @param valueIfMissing The value to return if the name is not bound.
+     * @return The value of the variable in the form environment, or {@code valueIfMissing}.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfMissing) {
+        Symbol name = symbol;
+        Object unboundValue = valueIfMissing;
+        // A null environment returns valueIfMissing instead of failing.
+        return (!(this.form$Mnenvironment == null) && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : unboundValue;
+    }
+
+    /**
+     * Checks whether a name is bound in the form environment.
+     *
+     * @param symbol The name to check.
+     * @return {@code true} if the name is bound, {@code false} otherwise.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        Symbol name = symbol;
+        // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Adds a {@link SimpleSymbol} to the global variable environment.
+     *
+     * @param name        The name of the {@link SimpleSymbol} to add.
+     * @param nameToValue The argument to add
+     */
+    public void addToGlobalVarEnvironment(Symbol name, Object nameToValue) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = nameToValue;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.global$Mnvar$Mnenvironment.put(name, nameToValue);
+    }
+
+    /**
+     * Adds an event pair to the form.
+     *
+     * @param component The component involved in the event.
+     * @param event     The event itself.
+     */
+    public void addToEvents(Object component, Object event) {
+        // Each entry is a pair of component name and event name, and the newest entry sits at the
+        // head.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Adds a 4-list of information used to create components into the form.
+     *
+     * @param container     The container where the component is located.
+     * @param componentType The type of the component.
+     * @param componentName The name of the component.
+     * @param init          The thunk that initializes the component.
+     */
+    public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+        // Entries are four-element lists of container, type, name and init thunk, read back by
+        // position in $define.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Adds a 2-list of information used to create global variables into the form.
+     *
+     * @param var     The variable to add.
+     * @param valThunk The value to add to the global variable.
+     */
+    public void addToGlobalVars(Object var, Object valThunk) {
+        // Entries are two-element lists of name and value thunk, and the newest entry sits at the
+        // head.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Adds an event that runs after the form has been created into the form.
+     *
+     * @param thunk The thunk to run after the form has been created.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Thunks are prepended here; $define reverses them so they run in the order added.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * Sends a runtime error to the error handler.
+     *
+     * @param error The error to send.
+     */
+    public void sendError(Object error) {
+        // A null error is passed on as null, not as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Processes an exception and alerts the user.
+     *
+     * @param exception The exception object to process.
+     */
+    public void processException(Object exception) {
+        try {
+            Object ex = exception;
+            // This reads the exception's message through a named-part lookup and calls it; a null
+            // message reaches the alert as null.
+            Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            // The error title is the YailRuntimeError's own type when available and "Runtime
+            // Error" for any other throwable.
+            RuntimeErrorAlert.alert(this, object == null ? null : object.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Dispatches an event to the event handler for a component.  This method is
+     * called by the run-time environment to dispatch events to the event handler for
+     * a component.
+     *
+     * @param component     The component that is triggering the event.
+     * @param componentName The name of the component triggering the event.
+     * @param event         The name of the event triggered.
+     * @param arguments     The arguments passed to the event handler.
+     * @return {@code true} if the event was handled, {@code false} otherwise.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String event, Object[] arguments) {
+        boolean eventRegistered;
+        Component componentObject = component;
+        String registeredComponentName = componentName;
+        String eventName = event;
+        Object[] args = arguments;
+        // The component name is turned into a symbol, since the form environment is keyed by
+        // symbols.
+        SimpleSymbol eventNameSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(eventNameSymbol)) {
+            Object component2 = lookupInFormEnvironment(eventNameSymbol);
+            // A name can be bound to a different object than the one raising the event. In that
+            // case the event is ignored and reported as not handled.
+            if (component2 == componentObject) {
+                Object func = lookupHandler(registeredComponentName, eventName);
+                eventRegistered = false;
+                try {
+                    Scheme.apply.apply2(func, LList.makeList(args, 0));
+                    // The event counts as handled only when the handler returns normally.
+                    // StopBlocksExecution, permission failures and other throwables all leave this
+                    // false.
+                    eventRegistered = true;
+                } catch (StopBlocksExecution stopBlocksExecution) {
+                    // the blocks stopped on purpose; the event counts as not handled
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // A permission failure raised by the form's own PermissionNeeded handler goes
+                    // to the error alert. Any other permission failure goes to PermissionDenied.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                    }
+                    eventRegistered = false;
+                } catch (Throwable e2) {
+                    androidLogForm(e2.getMessage());
+                    e2.printStackTrace();
+                    processException(e2);
+                    eventRegistered = false;
+                }
+            } else {
+                eventRegistered = false;
+            }
+        } else {
+            // The name has no binding in this form, so delegation for this component and event is
+            // dropped. Later events of this pair will not reach this form.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            eventRegistered = false;
+        }
+        return eventRegistered;
+    }
+
+    /**
+     * Dispatches a generic event to an event handler.
+     *
+     * @param component         The component that is triggering the event.
+     * @param event             The name of the event triggered.
+     * @param notAlreadyHandled Whether no specific handler has handled the event yet.
+     * @param arguments         The arguments passed to the event handler.
+     */
+    @Override
+    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] arguments) {
+        Component componentObject = component;
+        String eventName = event;
+        Object[] args = arguments;
+        // The generic handler name is "any$", the component's simple class name, "$" and the event
+        // name. For a Button raising Click this looks up any$Button$Click.
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
+        // Only a value other than Boolean.FALSE is treated as a handler; otherwise the event is
+        // skipped silently.
+        if (handler != Boolean.FALSE) {
+            try {
+                // A generic handler receives the component first, then notAlreadyHandled as a
+                // Scheme boolean, then the event arguments in order.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution stopBlocksExecution) {
+                // the blocks stopped on purpose; nothing more to do
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
+                } else {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e2) {
+                androidLogForm(e2.getMessage());
+                e2.printStackTrace();
+                processException(e2);
+            }
+        }
+    }
+
+    /**
+     * Looks up the event handler for a component.
+     *
+     * @param componentName The name of the component.
+     * @param eventName The name of the event.
+     * @return The handler found in the form environment.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null rather than as the text "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    /**
+     * Sets up the form: registers its events, creates its components and global
+     * variables, runs the after-creation thunks and initializes the components.
+     */
+    @Override
+    public void $define() {
+        Pair pair;
+        Object componentDefinition;
+        Object componentContainer;
+        Object componentType;
+        Object componentName;
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure inside run() is reported but does not stop setup; registration and
+                // component creation still follow.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static instance is set only after run(), so code reached from run() still sees
+            // the earlier value.
+            Screen2 = this;
+            // The form is bound before any component is created, so a component descriptor can
+            // name the form as its container.
+            addToFormEnvironment(Lit0, this);
+            Object events = this.events$Mnto$Mnregister;
+            // The event list is walked in stored order, which is newest first because addToEvents
+            // prepends.
+            while (events != LList.Empty) {
+                Object eventCell = events;
+                try {
+                    pair = (Pair) eventCell;
+                } catch (ClassCastException e2) {
+                    // Any list cell that is not a Pair ends the walk with WrongType instead of a
+                    // ClassCastException.
+                    throw new WrongType(e2, "arg0", -2, eventCell);
+                }
+                Object eventInfo = pair.getCar();
+                Object registeredName = lists.car.apply1(eventInfo);
+                Object registeredEvent = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, registeredName == null ? null : registeredName.toString(), registeredEvent == null ? null : registeredEvent.toString());
+                events = pair.getCdr();
+            }
+            try {
+                // The add-to lists are built by prepending, so reversing restores declaration
+                // order. For example, components declared A then B are stored as (B A) and created
+                // here as A then B.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                // Adding this after the component list is reversed, but before the globals are
+                // reversed, puts it at the end of the global list once reversed. So its thunk runs
+                // after every other global has been bound.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                Object remaining = componentDescriptors;
+                while (remaining != LList.Empty) {
+                    Object cell = remaining;
+                    try {
+                        pair = (Pair) cell;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, cell);
+                    }
+                    componentDefinition = pair.getCar();
+                    componentName = lists.caddr.apply1(componentDefinition);
+                    lists.cadddr.apply1(componentDefinition);
+                    componentType = lists.cadr.apply1(componentDefinition);
+                    Object containerName = lists.car.apply1(componentDefinition);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container is looked up while components are still being created in
+                    // declaration order. A container must therefore be declared before the
+                    // components placed in it.
+                    componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // The component is built by calling its type's constructor with the container
+                    // as the only argument.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // The new component is stored in the field of this form named after it, so
+                    // such a field must exist.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Object nameToAdd = componentName;
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) nameToAdd;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-form-environment", 0, nameToAdd);
+                    }
+                    // Binding the component here lets later descriptors use it as their container.
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    remaining = pair.getCdr();
+                }
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Object cell = globalVars;
+                    try {
+                        pair = (Pair) cell;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, cell);
+                    }
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each value thunk is called once, here, and its result is what gets bound.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    globalVars = pair.getCdr();
+                }
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Object cell = afterCreation;
+                    try {
+                        pair = (Pair) cell;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, cell);
+                    }
+                    // After-creation thunks are forced in the order they were added, after
+                    // components and globals exist.
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
+                }
+                Object componentDescriptors2 = componentDescriptors;
+                while (componentDescriptors2 != LList.Empty) {
+                    Object cell = componentDescriptors2;
+                    try {
+                        pair = (Pair) cell;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, cell);
+                    }
+                    componentDefinition = pair.getCar();
+                    lists.caddr.apply1(componentDefinition);
+                    Object initThunk = lists.cadddr.apply1(componentDefinition);
+                    // A descriptor whose init thunk is Boolean.FALSE has no property settings to
+                    // apply.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    componentDescriptors2 = pair.getCdr();
+                }
+                // Initialize is called only after every component's init thunk has run. Each
+                // component's Initialize therefore sees all components already configured.
+                componentDescriptors2 = componentDescriptors;
+                while (componentDescriptors2 != LList.Empty) {
+                    Object cell = componentDescriptors2;
+                    try {
+                        pair = (Pair) cell;
+                    } catch (ClassCastException e10) {
+                        throw new WrongType(e10, "arg0", -2, cell);
+                    }
+                    componentDefinition = pair.getCar();
+                    componentName = lists.caddr.apply1(componentDefinition);
+                    lists.cadddr.apply1(componentDefinition);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    componentDescriptors2 = pair.getCdr();
+                }
+            } catch (YailRuntimeError localYailException) {
+                processException(localYailException);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Appends symbols together to form a new symbol.
+     *
+     * @param argsArray The symbols to append together.
+     * @return The new symbol.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
+        try {
+            // For example, symbols foo and bar give the string "foobar" and then the symbol
+            // foobar.
+            LList symbols = LList.makeList(argsArray, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod method = strings.string$Mnappend;
+            LList list = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Object cell = rest;
+                Pair pair;
+                try {
+                    pair = (Pair) cell;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, cell);
+                }
+                rest = pair.getCdr();
+                Object car = pair.getCar();
+                Symbol symbol;
+                try {
+                    // Every argument must be a Symbol; anything else fails with WrongType.
+                    symbol = (Symbol) car;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                // Strings are prepended while walking, so the list is built in reverse and
+                // restored by reverseInPlace before appending.
+                list = Pair.make(misc.symbol$To$String(symbol), list);
+            }
+            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) appended;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, appended);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * A method that returns null.
+     *
+     * @return null.
+     */
+    static Object lambda2() {
+        return null;
     }
 }
