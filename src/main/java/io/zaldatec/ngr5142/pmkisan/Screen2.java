@@ -29,6 +29,8 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
@@ -41,6 +43,7 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -91,6 +94,10 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Applied by $define as the value thunk for Lit2, so it has to hold a procedure
     * before $define runs.
+    */
+   /**
+    * Handler procedures with no name symbol. The constructor creates them in selector order, and
+    * each group follows the named event it sits next to.
     */
    static ModuleMethod lambda$Fn1;
    static ModuleMethod lambda$Fn10;
@@ -252,6 +259,10 @@ public class Screen2 extends Form implements Runnable {
     * symbol.
     */
    static final SimpleSymbol Lit481;
+   /**
+    * Name symbol given to the lookup-handler method at selector 16. It is final, so every instance
+    * shares the same symbol.
+    */
    static final SimpleSymbol Lit480;
    static final SimpleSymbol Lit479;
    static final SimpleSymbol Lit478;
@@ -4737,5 +4748,325 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda2() {
         return null;
+    }
+
+  /**
+   * Form for the second screen. The constructor builds one ModuleMethod per procedure or event body,
+   * and each one calls back into a shared frame.
+   */
+  // Registers the module and creates the method objects through which the frame
+  // dispatches this form's procedures and event handlers.
+  public Screen2() {
+    // Registers this instance with Kawa's module registry before any method objects exist.
+    // Anything that resolves the module during construction then finds this form.
+    ModuleInfo.register(this);
+
+    Screen2$frame frame = new Screen2$frame();
+    // Every ModuleMethod below forwards its call to this frame, and the frame reaches form state
+    // through $main. It must be set before any of those methods can be applied.
+    frame.$main = this;
+    SimpleSymbol simpleSymbol = Lit467;
+    // The last argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1 means
+    // exactly one argument. The integer before the symbol is the selector that the frame switches
+    // on to pick the body.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+    SimpleSymbol simpleSymbol1 = Lit468;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol1, 4097);
+    SimpleSymbol simpleSymbol2 = Lit469;
+    // 8194 = (2 << 12) | 2, so this takes exactly two arguments.
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
+    SimpleSymbol simpleSymbol3 = Lit470;
+    // 8193 = (2 << 12) | 1, so this takes one or two arguments. The one-argument overload at the
+    // end of the class covers the shorter call.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
+    SimpleSymbol simpleSymbol4 = Lit471;
+    // Selector 6 follows 4 here. The frame's dispatch fixes which body each number reaches, so
+    // selectors cannot be renumbered in this file alone.
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
+    SimpleSymbol simpleSymbol5 = Lit472;
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
+    SimpleSymbol simpleSymbol6 = Lit473;
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
+    SimpleSymbol simpleSymbol7 = Lit474;
+    // 16388 = (4 << 12) | 4, so this takes exactly four arguments. Dispatch at selectors 14 and 15
+    // uses the same arity.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
+    SimpleSymbol simpleSymbol8 = Lit475;
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
+    SimpleSymbol simpleSymbol9 = Lit476;
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
+    SimpleSymbol simpleSymbol10 = Lit477;
+    send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+    // Named with a plain string rather than one of the static symbols.
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    SimpleSymbol simpleSymbol11 = Lit478;
+    dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
+    SimpleSymbol simpleSymbol12 = Lit479;
+    dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
+    SimpleSymbol simpleSymbol13 = Lit480;
+    lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol13, 8194);
+
+    // This is the only method in this constructor given a source-location property. The value
+    // names a script path and the line number 620.
+    ModuleMethod moduleMethod15;
+    (moduleMethod15 = new ModuleMethod(frame, 17, null, 0))
+      .setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
+    lambda$Fn1 = moduleMethod15;
+
+    // Arity 0 means no arguments. The same holds for every method below that passes 0.
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    // Anonymous handlers get null as their name. They are reached through their static field and
+    // selector, not by symbol.
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    SimpleSymbol simpleSymbol14 = Lit61;
+    // The Initialize and BackPressed bodies take no arguments, so their arity is 0.
+    Screen2$Initialize = new ModuleMethod(frame, 20, simpleSymbol14, 0);
+    SimpleSymbol simpleSymbol15 = Lit66;
+    Screen2$BackPressed = new ModuleMethod(frame, 21, simpleSymbol15, 0);
+
+    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+
+    SimpleSymbol simpleSymbol16 = Lit110;
+    // Click events carry no parameters, so every Click method here uses arity 0. The handlers
+    // created after it take the next consecutive selectors.
+    Card_View4$Click = new ModuleMethod(frame, 34, simpleSymbol16, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+
+    SimpleSymbol simpleSymbol17 = Lit138;
+    Card_View5$Click = new ModuleMethod(frame, 43, simpleSymbol17, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+
+    SimpleSymbol simpleSymbol18 = Lit166;
+    cc4$Click = new ModuleMethod(frame, 56, simpleSymbol18, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+
+    SimpleSymbol simpleSymbol19 = Lit176;
+    cc5$Click = new ModuleMethod(frame, 61, simpleSymbol19, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+
+    SimpleSymbol simpleSymbol20 = Lit184;
+    cc6$Click = new ModuleMethod(frame, 66, simpleSymbol20, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
+
+    SimpleSymbol simpleSymbol21 = Lit200;
+    Card_View6$Click = new ModuleMethod(frame, 75, simpleSymbol21, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
+
+    SimpleSymbol simpleSymbol22 = Lit212;
+    Card_View7$Click = new ModuleMethod(frame, 82, simpleSymbol22, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
+
+    SimpleSymbol simpleSymbol23 = Lit237;
+    Button1$Click = new ModuleMethod(frame, 91, simpleSymbol23, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
+
+    SimpleSymbol simpleSymbol24 = Lit251;
+    Button2$Click = new ModuleMethod(frame, 96, simpleSymbol24, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
+
+    SimpleSymbol simpleSymbol25 = Lit265;
+    Button3$Click = new ModuleMethod(frame, 101, simpleSymbol25, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 105, null, 0);
+
+    SimpleSymbol simpleSymbol26 = Lit279;
+    Button4$Click = new ModuleMethod(frame, 106, simpleSymbol26, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 117, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 121, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 125, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 126, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 127, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 128, null, 0);
+
+    SimpleSymbol simpleSymbol27 = Lit334;
+    Card_View1$Click = new ModuleMethod(frame, 129, simpleSymbol27, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 130, null, 0);
+    lambda$Fn100 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 132, null, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 133, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 134, null, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 135, null, 0);
+
+    SimpleSymbol simpleSymbol28 = Lit348;
+    Card_View2$Click = new ModuleMethod(frame, 136, simpleSymbol28, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 137, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 138, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 139, null, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 140, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 141, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 142, null, 0);
+
+    SimpleSymbol simpleSymbol29 = Lit362;
+    Card_View3$Click = new ModuleMethod(frame, 143, simpleSymbol29, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 144, null, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 145, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 146, null, 0);
+    lambda$Fn114 = new ModuleMethod(frame, 147, null, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 148, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 149, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 150, null, 0);
+    lambda$Fn118 = new ModuleMethod(frame, 151, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 152, null, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 153, null, 0);
+
+    SimpleSymbol simpleSymbol30 = Lit381;
+    Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 154, simpleSymbol30, 0);
+    SimpleSymbol simpleSymbol31 = Lit383;
+    Facebook_Banner1$AdClosed = new ModuleMethod(frame, 155, simpleSymbol31, 0);
+    SimpleSymbol simpleSymbol32 = Lit385;
+    // Unlike AdLoaded and AdClosed, the Error event takes exactly one argument, given by arity
+    // 4097.
+    Facebook_Banner1$Error = new ModuleMethod(frame, 156, simpleSymbol32, 4097);
+
+    lambda$Fn121 = new ModuleMethod(frame, 157, null, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 158, null, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 159, null, 0);
+    lambda$Fn124 = new ModuleMethod(frame, 160, null, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 161, null, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 162, null, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 163, null, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 164, null, 0);
+
+    SimpleSymbol simpleSymbol33 = Lit404;
+    // AfterChoosing takes exactly one argument, given by arity 4097.
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 165, simpleSymbol33, 4097);
+    lambda$Fn129 = new ModuleMethod(frame, 166, null, 0);
+    lambda$Fn130 = new ModuleMethod(frame, 167, null, 0);
+
+    SimpleSymbol simpleSymbol34 = Lit441;
+    // OnMenuItemClick takes exactly one argument, given by arity 4097. The anonymous handlers
+    // after it run through selector 186, the highest number assigned in this constructor.
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 168, simpleSymbol34, 4097);
+    lambda$Fn131 = new ModuleMethod(frame, 169, null, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 170, null, 0);
+    lambda$Fn133 = new ModuleMethod(frame, 171, null, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 172, null, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 173, null, 0);
+    lambda$Fn136 = new ModuleMethod(frame, 174, null, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 175, null, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 176, null, 0);
+    lambda$Fn139 = new ModuleMethod(frame, 177, null, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 178, null, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 179, null, 0);
+    lambda$Fn142 = new ModuleMethod(frame, 180, null, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 181, null, 0);
+    lambda$Fn144 = new ModuleMethod(frame, 182, null, 0);
+    lambda$Fn145 = new ModuleMethod(frame, 183, null, 0);
+    lambda$Fn146 = new ModuleMethod(frame, 184, null, 0);
+    lambda$Fn147 = new ModuleMethod(frame, 185, null, 0);
+    lambda$Fn148 = new ModuleMethod(frame, 186, null, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol)
+  {
+    // One-argument form of the 1-to-2 argument lookup registered at selector 4. It always passes
+    // Boolean.FALSE as the second argument.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+    /** 
+     * Begin execution of the body of this form. 
+     * Fetches the call context of the invoking thread 
+     * and executes <code>run</code>. 
+     */ 
+    @Override
+    public void run() { 
+        CallContext $ctx = CallContext.getInstance(); 
+        Consumer $saved = $ctx.consumer; 
+        // Output from the body goes to a discarding consumer; the caller's consumer is kept in
+        // $saved for cleanup.
+        $ctx.consumer = VoidConsumer.instance; 
+        Throwable $ex = null; 
+        try { 
+            run($ctx); 
+        } catch (Throwable ex) { 
+            $ex = ex; 
+        } 
+        // Reached even when the body threw, so cleanup receives both the saved consumer and the
+        // caught throwable.
+        ModuleBody.runCleanup($ctx, $ex, $saved); 
+    } 
+
+    // Rethrows any throwable without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
