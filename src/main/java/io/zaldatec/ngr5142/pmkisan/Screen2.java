@@ -1246,11 +1246,11 @@ public class Screen2 extends Form implements Runnable {
             // Each TYPE and REPL_TYPE field gets its own FString object, even when the text is
             // identical, as on the next lines. The two are equal by content but not the same
             // object, so comparisons between them need equals rather than ==.
-            Lit466 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+            Lit466 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
             // The symbol text uses the component's exact name with underscores and digits. Event
             // and component symbols refer to components only through this text.
             Lit465 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
-            Lit464 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+            Lit464 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
             Lit463 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
             Lit462 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
             Lit461 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1370,11 +1370,11 @@ public class Screen2 extends Form implements Runnable {
             Lit381 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
             Lit380 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             Lit379 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit378 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+            Lit378 = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
             Lit377 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
             Lit376 = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
             Lit375 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Banner1").readResolve();
-            Lit374 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+            Lit374 = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
             Lit373 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit372 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit371 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
