@@ -25,8 +25,11 @@ public class ActivityStarter implements Component {
         this.action = action;
     }
 
+    /**
+     * Trimmed, as the component runtime does: Screen2 gives one URI with a leading space.
+     */
     public void DataUri(String dataUri) {
-        this.dataUri = dataUri;
+        this.dataUri = dataUri.trim();
     }
 
     public void ActivityPackage(String activityPackage) {
