@@ -81,15 +81,15 @@ public class Screen2 extends Form implements Runnable {
     */
    public static Screen2 Screen2;
    /**
-    * The lambdaFn fields are static, package-private and not final. Each starts as null and stays
+    * The lambda$Fn fields are static, package-private and not final. Each starts as null and stays
     * null until assigned. Any class in this package can reassign one, so a cached copy may differ
     * from the current value. Their order is lexical, so 1 is followed by 10 and 100 rather than by
     * 2. Adding or removing one affects only code that names it directly.
     */
    /**
-    * Each component has a pair of initializers: a replComponent used when it is added live and a
-    * componentFallback used when it is queued. A component with neither passes Boolean.FALSE in
-    * their place.
+    * Each component has a pair of initializers: an odd lambda$Fn used when it is added live and
+    * the even one after it used when it is queued. A component with neither passes Boolean.FALSE
+    * in their place.
     */
    /**
     * Applied by $define as the value thunk for Lit2, so it has to hold a procedure
