@@ -29,6 +29,9 @@ import gnu.math.IntNum;
  * Screen6 is a Form that also implements Runnable, so besides the Form lifecycle it can be handed
  * to anything that accepts a Runnable. The fields below fall into static lambda and literal slots,
  * public component slots, list and environment slots, and final ModuleMethod handles.
+ *
+ * A screen of the app. Every symbol, string and number it uses is built once, when the class
+ * loads, in the static block below.
  */
 public class Screen6 extends Form implements Runnable {
   /**
@@ -425,4 +428,473 @@ public class Screen6 extends Form implements Runnable {
   public final ModuleMethod Facebook_Banner1$AdClosed;
   public final ModuleMethod Clock2$Timer;
   public final ModuleMethod Facebook_Interstitial1$Error;
+
+  // Interned YAIL literals; colors built from two words are unsigned 32-bit ARGB values.
+  static {
+    // The try is required because readResolve declares a checked exception, and a static
+    // initializer may not throw one. If any step here fails, class initialization fails, and every
+    // later use of Screen6 in that process fails too.
+    try {
+      // readResolve returns Object, so each result is cast back. It hands back the interned symbol
+      // for the name, so two symbols with the same text are the same object and can be compared by
+      // identity.
+      Lit226 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit225 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit224 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit223 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit222 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit221 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit220 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit219 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit218 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit216 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit215 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit214 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit213 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit212 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // The start and end strings for a component hold the same class name as two separate FString
+      // objects. FString is mutable, so sharing one object between them would let a change to one
+      // show up in the other. Change both when a component's class changes.
+      Lit211 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+      Lit210 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
+      Lit209 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+      Lit208 = (SimpleSymbol) new SimpleSymbol("Error").readResolve();
+      Lit207 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$Error").readResolve();
+      Lit206 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      Lit205 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      Lit204 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit203 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+      Lit202 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit201 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit200 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit199 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      // Event handler symbols are the component name, a dollar sign, then the event name, matching
+      // Lit193 and Lit199. Renaming a component means renaming every combined
+      // symbol that starts with its name, not just the component symbol.
+      Lit198 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      Lit197 = new FString("com.google.appinventor.components.runtime.Clock");
+      // Clock TimerInterval is in milliseconds, so 3000 is a three-second period.
+      Lit196 = IntNum.make(3000);
+      Lit195 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      Lit194 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Lit193 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      Lit192 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit191 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit190 = (SimpleSymbol) new SimpleSymbol("Sharing2").readResolve();
+      Lit189 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit187 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      Lit186 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit185 = new FString("com.google.appinventor.components.runtime.Clock");
+      // At 50000 milliseconds this clock fires every 50 seconds.
+      Lit184 = IntNum.make(50000);
+      Lit183 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit182 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit181 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit180 = new FString("com.google.appinventor.components.runtime.Package");
+      Lit179 = (SimpleSymbol) new SimpleSymbol("Package1").readResolve();
+      Lit178 = new FString("com.google.appinventor.components.runtime.Package");
+      Lit177 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit176 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit175 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit174 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit173 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      Lit172 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit171 = new FString("com.puravidaapps.TaifunClipboard");
+      Lit170 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
+      Lit169 = new FString("com.puravidaapps.TaifunClipboard");
+      Lit168 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit167 = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+      Lit166 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+      Lit165 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+      Lit164 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      Lit163 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      Lit162 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit161 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+      Lit160 = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
+      Lit159 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Banner1").readResolve();
+      Lit158 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+      Lit157 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      Lit156 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdClosed").readResolve();
+      Lit155 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      Lit154 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+      Lit153 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // 16777215 is 0x00FFFFFF. Its alpha byte is zero, so as an ARGB color it is fully
+      // transparent even though the RGB part is white. The value at 294 is the same.
+      Lit151 = IntNum.make(16777215);
+      Lit150 = IntNum.make(2);
+      Lit149 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit148 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit146 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+      Lit145 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // The list is built inside out: the inner pair is made first, with LList.Empty as its tail,
+      // and the outer call makes the head. This gives the two-element list (number number). The
+      // last argument of each make is the source position that Kawa reports in errors for that
+      // pair.
+      Lit144 = PairWithPosition.make(Lit21,
+          PairWithPosition.make(Lit21, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 659549),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 659541);
+      Lit143 = IntNum.make(100);
+      // Parameter names carry a leading dollar sign, as does $menuItem at 350 and $name at 362.
+      // The bare word would be a different symbol.
+      Lit142 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+      Lit141 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit140 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      Lit139 = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
+      Lit138 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit136 = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
+      Lit135 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      Lit134 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Length values below -1000 use App Inventor's percentage encoding, minus 1000 minus the
+      // percent. So -1005 means 5 percent of the screen. The values at 273, 284, 292 and 301
+      // follow the same rule, for 75, 2, 10 and 7 percent.
+      Lit131 = IntNum.make(-1005);
+      // The two words are read low word first. Here {-1, 0} is 0xFFFFFFFF, which is 4294967295
+      // unsigned. The zero high word keeps the value positive; a bare IntNum.make(-1) would give a
+      // negative number instead.
+      Lit130 = IntNum.make(new int[] {-1, 0});
+      Lit129 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit127 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+      // Another two-word color. The negative low word becomes a large unsigned ARGB value only
+      // because the zero high word follows it.
+      Lit126 = IntNum.make(new int[] {-17302267, 0});
+      Lit125 = (SimpleSymbol) new SimpleSymbol("IndeterminateColor").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
+      Lit123 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+      Lit122 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit121 = PairWithPosition.make(Lit18, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 462960);
+      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit119 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit118 = IntNum.make(new int[] {-17633297, 0});
+      Lit117 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit116 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit114 = IntNum.make(-1075);
+      Lit113 = IntNum.make(new int[] {-1, 0});
+      Lit112 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit111 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit110 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      Lit109 = IntNum.make(20);
+      Lit108 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit107 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit106 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit104 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit103 = IntNum.make(-1002);
+      Lit102 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      Lit101 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit100 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit99 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      // A one-element list, (text), with LList.Empty as its only tail. The lists at 265, 323, 344
+      // and 353 have the same shape.
+      Lit98 = PairWithPosition.make(Lit18, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 286798);
+      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit96 = IntNum.make(-1010);
+      Lit95 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      Lit94 = IntNum.make(16777215);
+      Lit93 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // -2 is App Inventor's fill-parent length. It is distinct from the percentage range below
+      // -1000, so it must not be rewritten as -1002.
+      Lit90 = IntNum.make(-2);
+      Lit89 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit88 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit87 = IntNum.make(-1007);
+      Lit86 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit85 = IntNum.make(new int[] {-33158040, 0});
+      Lit84 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit83 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit81 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      // Screen events are keyed by the screen name, as in Screen6$Initialize. Renaming the screen
+      // requires updating this, the other Screen6$ symbols and Lit0 at 548 together.
+      Lit80 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+      Lit79 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit78 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+      Lit77 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      Lit76 = (SimpleSymbol) new SimpleSymbol("RemoveSideMenu").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit74 = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      // A two-element list, (any any). The menu-item lists at 329, 334, 340 and 346 have the same
+      // shape but differ only in position, so each is its own object.
+      Lit71 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 164002),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 163997);
+      Lit70 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("Screen6$TitlebarBackButtonClicked").readResolve();
+      Lit68 = PairWithPosition.make(Lit18, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 155806);
+      Lit67 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("MenuItemSelected").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("Screen6$MenuItemSelected").readResolve();
+      Lit63 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 148196),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 148191);
+      Lit62 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+      Lit61 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 147986),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 147981);
+      Lit60 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+      Lit58 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 147782),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 147777);
+      Lit57 = PairWithPosition.make(Lit18, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 147650);
+      Lit56 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 147558),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 147553);
+      Lit55 = (SimpleSymbol) new SimpleSymbol("$menuItem").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("TitleBarIconSelected").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("Screen6$TitleBarIconSelected").readResolve();
+      Lit52 = PairWithPosition.make(Lit18, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 139491);
+      Lit51 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      Lit48 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 139365),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 139360);
+      Lit47 = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("MenuInitialize").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("Screen6$MenuInitialize").readResolve();
+      // The list symbol is made inline instead of being kept in a field. Because readResolve
+      // interns it, this still yields the same symbol as any other list symbol.
+      Lit44 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 131391);
+      // A four-element list of any, built innermost first. The four positions from 131355 to
+      // 131368 belong to the four elements in order.
+      Lit43 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 131368),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 131364),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 131360),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 131355);
+      Lit42 = (SimpleSymbol) new SimpleSymbol("AddMenuItem").readResolve();
+      // A two-element list, (text text). Its positions, 131173 and 131179, are six apart, and the
+      // outer one is the head.
+      Lit41 = PairWithPosition.make(Lit18,
+          PairWithPosition.make(Lit18, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 131179),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 131173);
+      Lit40 = (SimpleSymbol) new SimpleSymbol("AddTitleBarIcon").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      // This is an ARGB color in the same two-word form as the others. Keep the zero high word, or
+      // the value turns negative.
+      Lit35 = IntNum.make(new int[] {-33294357, 0});
+      Lit34 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      Lit33 = IntNum.make(new int[] {-32308992, 0});
+      Lit32 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      // MinSdk is an Android API level, so 19 is the lowest platform version the app accepts.
+      Lit31 = IntNum.make(19);
+      Lit30 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      Lit26 = IntNum.make(3);
+      Lit25 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit24 = IntNum.make(new int[] {-18803699, 0});
+      Lit23 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+      Lit20 = IntNum.make(new int[] {-1, 0});
+      Lit19 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      // This has equal content and positions to Lit14 at 410 but is a different
+      // object. An identity comparison between the two is false even though they print alike.
+      Lit16 = PairWithPosition.make(Lit21,
+          PairWithPosition.make(Lit21, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49364),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49356);
+      // This is a separate object with the same content as Lit12 at 415. Keep the pair in
+      // step when either is edited.
+      Lit15 = PairWithPosition.make(Lit21,
+          PairWithPosition.make(Lit21, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49272),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49264);
+      Lit14 = PairWithPosition.make(Lit21,
+          PairWithPosition.make(Lit21, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49364),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49356);
+      Lit13 = IntNum.make(7);
+      Lit12 = PairWithPosition.make(Lit21,
+          PairWithPosition.make(Lit21, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49272),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49264);
+      Lit11 = IntNum.make(1);
+      // The p$ prefix marks a procedure name and g$ a global variable name, as in the other p$ and
+      // g$ symbols in this block. The prefix is part of the name looked up, so dropping it makes a
+      // different symbol.
+      Lit10 = (SimpleSymbol) new SimpleSymbol("p$count_procedure").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("p$shayari_show").readResolve();
+      // This builds a 30-element list of any, built innermost first. The positions step down by 4
+      // from 52248 to 52136, and the head is at 52131. Lit6 at 483 has the same
+      // content but is a separate object, so an edit to the length of one must be made to the
+      // other as well.
+      Lit7 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52248),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52244),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52240),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52236),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52232),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52228),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52224),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52220),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52216),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52212),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52208),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52204),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52200),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52196),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52192),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52188),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52184),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52180),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52176),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52172),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52168),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52164),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52160),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52156),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52152),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52148),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52144),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52140),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52136),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52131);
+      // Same shape and positions as the list at 423, element for element. Keep the two identical
+      // in length.
+      Lit6 = PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226,
+          PairWithPosition.make(Lit226, LList.Empty,
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52248),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52244),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52240),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52236),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52232),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52228),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52224),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52220),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52216),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52212),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52208),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52204),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52200),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52196),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52192),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52188),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52184),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52180),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52176),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52172),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52168),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52164),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52160),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52156),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52152),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52148),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52144),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52140),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52136),
+          "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52131);
+      Lit5 = (SimpleSymbol) new SimpleSymbol("g$shayarilist").readResolve();
+      Lit4 = IntNum.make(0);
+      Lit3 = (SimpleSymbol) new SimpleSymbol("g$zero").readResolve();
+      // The runtime represents an absent value with this symbol name, including the asterisks. Any
+      // other spelling would intern a different, unrelated symbol.
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // This must match the class and screen name that the Screen6$ event symbols use.
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+    } catch (Throwable exception) {
+      // The throw keyword matters even though rethrowUnchecked already returns a throwable: it
+      // tells the compiler this catch never completes normally, and without that the static final
+      // fields assigned in the try would not be definitely assigned and the class would not
+      // compile.
+      throw rethrowUnchecked(exception);
+    }
+  }
 }
