@@ -3,6 +3,7 @@ package io.zaldatec.ngr5142.pmkisan;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.KodularUnityAds;
@@ -15,15 +16,32 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen6 is a Form that also implements Runnable, so besides the Form lifecycle it can be handed
@@ -896,5 +914,325 @@ public class Screen6 extends Form implements Runnable {
       // compile.
       throw rethrowUnchecked(exception);
     }
+  }
+
+  public Screen6()
+  {
+    // Registers this instance with Kawa's module table before any method objects are made.
+    ModuleInfo.register(this);
+    
+    // Every ModuleMethod below shares this frame and is told apart only by its integer selector,
+    // so each selector must stay unique and match the body the frame runs for it.
+    Screen6$frame frame = new Screen6$frame();
+    frame.$main = this;
+    // The last constructor argument packs the arity as (max << 12) | min: 4097 takes exactly one
+    // argument, 8194 exactly two, 16388 exactly four, 0 none.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit212, 4097); this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit213, 4097); this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit214, 8194);
+    
+    // 8193 is (2 << 12) | 1, so this accepts one or two arguments; the one-argument overload below
+    // supplies FALSE as the second.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit215, 8193);
+    
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit216, 4097);
+    
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit217, 8194);
+    
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit218, 8194);
+    
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit219, 16388);
+    
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit220, 8194);
+    
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit221, 4097);
+    
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit222, 4097);
+    
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit223, 16388);
+    
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit224, 16388);
+    
+    // Gives this thunk a source location to report; the thunk is bound to the components variable
+    // when the form is built.
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit225, 8194); ModuleMethod method = new ModuleMethod(frame, 17, null, 0); method.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620"); lambda$Fn1 = method;
+    
+    this.$define = new ModuleMethod(frame, 18, "$define", 0); lambda$Fn2 = new ModuleMethod(frame, 19, null, 0); lambda$Fn3 = new ModuleMethod(frame, 20, null, 0); lambda$Fn4 = new ModuleMethod(frame, 21, null, 0); lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0); lambda$Fn7 = new ModuleMethod(frame, 24, null, 0); lambda$Fn8 = new ModuleMethod(frame, 25, null, 0); lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+    
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0); lambda$Fn11 = new ModuleMethod(frame, 28, null, 0); this.Screen6$MenuInitialize = new ModuleMethod(frame, 29, Lit45, 0);
+    
+    this.Screen6$TitleBarIconSelected = new ModuleMethod(frame, 30, Lit53, 8194); this.Screen6$MenuItemSelected = new ModuleMethod(frame, 31, Lit64, 4097);
+    
+    this.Screen6$TitlebarBackButtonClicked = new ModuleMethod(frame, 32, Lit69, 0); this.Screen6$BackPressed = new ModuleMethod(frame, 33, Lit74, 0);
+    
+    this.Screen6$Initialize = new ModuleMethod(frame, 34, Lit80, 0); lambda$Fn12 = new ModuleMethod(frame, 35, null, 0); lambda$Fn13 = new ModuleMethod(frame, 36, null, 0);
+    
+    lambda$Fn14 = new ModuleMethod(frame, 37, null, 0); lambda$Fn15 = new ModuleMethod(frame, 38, null, 0); this.Button1$Click = new ModuleMethod(frame, 39, Lit99, 0);
+    
+    lambda$Fn16 = new ModuleMethod(frame, 40, null, 0); lambda$Fn17 = new ModuleMethod(frame, 41, null, 0); lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
+    
+    lambda$Fn19 = new ModuleMethod(frame, 43, null, 0); lambda$Fn20 = new ModuleMethod(frame, 44, null, 0); lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
+    
+    this.Button2$Click = new ModuleMethod(frame, 46, Lit122, 0);
+    
+    lambda$Fn22 = new ModuleMethod(frame, 47, null, 0); lambda$Fn23 = new ModuleMethod(frame, 48, null, 0); lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+    
+    lambda$Fn25 = new ModuleMethod(frame, 50, null, 0); lambda$Fn26 = new ModuleMethod(frame, 51, null, 0); lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
+    
+    lambda$Fn28 = new ModuleMethod(frame, 53, null, 0); lambda$Fn29 = new ModuleMethod(frame, 54, null, 0); this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 55, Lit145, 4097);
+    
+    lambda$Fn30 = new ModuleMethod(frame, 56, null, 0); lambda$Fn31 = new ModuleMethod(frame, 57, null, 0); lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
+    
+    lambda$Fn33 = new ModuleMethod(frame, 59, null, 0); this.Facebook_Banner1$AdClosed = new ModuleMethod(frame, 60, Lit156, 0); lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
+    
+    lambda$Fn35 = new ModuleMethod(frame, 62, null, 0); lambda$Fn36 = new ModuleMethod(frame, 63, null, 0); lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
+    
+    lambda$Fn38 = new ModuleMethod(frame, 65, null, 0); lambda$Fn39 = new ModuleMethod(frame, 66, null, 0); lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
+    
+    lambda$Fn41 = new ModuleMethod(frame, 68, null, 0); lambda$Fn42 = new ModuleMethod(frame, 69, null, 0); lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
+    
+    this.Clock2$Timer = new ModuleMethod(frame, 71, Lit198, 0); lambda$Fn44 = new ModuleMethod(frame, 72, null, 0); lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
+    
+    lambda$Fn46 = new ModuleMethod(frame, 74, null, 0); lambda$Fn47 = new ModuleMethod(frame, 75, null, 0); lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
+    
+    lambda$Fn49 = new ModuleMethod(frame, 77, null, 0); this.Facebook_Interstitial1$Error = new ModuleMethod(frame, 78, Lit207, 4097); lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
+    
+    lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol symbol)
+  {
+    // FALSE is the value returned when the symbol is not bound.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  @Override
+  public void run() {
+    // Output is sent to a void consumer while the body runs; runCleanup puts the saved consumer
+    // back and deals with any failure.
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, savedConsumer);
+  }
+
+  /**
+   * Builds the form: registers its events, creates the components and global
+   * variables, runs the deferred actions and then initializes every component.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // A failure in the module body is logged and handled, but the form is still built
+      // afterwards.
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static instance is set only after the module body has run.
+      Screen6 = this;
+      // Registered before any component is created so that components whose container is the form
+      // can find it.
+      addToFormEnvironment(Lit0, this);
+      Pair eventPair;
+      // Each entry is a (component . event) pair; the names are turned into strings before
+      // registration, and null stays null.
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+        try {
+          // A list that is not a proper list fails here as WrongType rather than as a
+          // ClassCastException.
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Reversed once and reused by the creation, init-thunk and Initialize loops, so all three
+        // walk the components in the same order.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(Lit2, lambda$Fn1);
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          // Each entry reads as (container type name init), where init is a thunk or FALSE.
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be in the form environment: the form itself is added above,
+          // and any other container has to come earlier in this walk.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // Builds an instance of the component type, passing its container to the constructor.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Stores the instance in this form's field of the same name, so such a field must exist;
+          // the Initialize loop reads it back from there.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair varPair;
+        // Globals are made after every component exists, so a value thunk may refer to components;
+        // each entry is (name thunk) and the thunk's result is what gets bound.
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object varInfo = varPair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair actionPair;
+        // Deferred actions are forced only after components and globals are in place.
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = actionPair.getCdr()) {
+          try {
+            actionPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(actionPair.getCar());
+        }
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // FALSE marks a component with no init thunk.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        // Initialize runs only after every init thunk has run, so no component is initialized
+        // while another is still unconfigured.
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+  
+  /**
+   * Concatenates the names of the given symbols in argument order and interns the result, e.g.
+   * symbols a and bc give the symbol abc.
+   */
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+    try {
+      LList symbols = LList.makeList(symbolArgs, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        // Names are collected by prepending and then reversed in place, so argument order is kept
+        // without copying the list.
+        rest = pair.getCdr();
+        Object element = pair.getCar();
+        Symbol symbol;
+        try {
+          // Any non-symbol argument fails with WrongType.
+          symbol = (Symbol) element;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, element);
+        }
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        // string-append must return a CharSequence for string->symbol; anything else fails with
+        // WrongType.
+        sequence = (CharSequence) appended;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, appended);
+      }
+      return misc.string$To$Symbol(sequence);
+    }
+    catch (Throwable throwable) {
+      // Rethrown unchecked so callers need no throws clause.
+      throw rethrow(throwable);
+    }
+  }
+  
+  static Object lambda2()
+  {
+    return null;
+  }
+  
+  static Boolean lambda7()
+  {
+    return Boolean.FALSE;
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
