@@ -24,6 +24,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -58,6 +59,9 @@ import kawa.standard.Scheme;
  * Form whose run() either applies each global, property, handler and component straight away
  * (REPL) or queues it, and in both modes keeps the same order: globals, form properties, form
  * events, then components in parent-before-child order.
+ *
+ * Screen showing a web page, with a title bar, a menu and header buttons. Each handler returns the
+ * value of its last runtime call, or Values.empty when no branch ran.
  */
 public class Screen6 extends Form implements Runnable {
   /**
@@ -1699,5 +1703,416 @@ public class Screen6 extends Form implements Runnable {
      */
     static IntNum lambda3() {
         return Lit4;
+    }
+
+	/**
+	 * Returns the static field as is; it starts as null.
+	 */
+	static Procedure lambda6() {
+        return lambda$Fn6;
+    }
+
+	static Boolean lambda5() {
+        return Boolean.FALSE;
+    }
+
+	static IntNum lambda8() {
+        return Lit4;
+    }
+
+	/**
+	 * Returns the static field as is; it starts as null.
+	 */
+	static Procedure lambda10() {
+        return lambda$Fn10;
+    }
+
+	// Adds the step to the counter and resets it once it reaches the limit.
+	static Object lambda11() {
+        // Example with start 0, step 1 and limit 3: successive calls leave 1, 2, then 3, which is
+        // reset to 0. So after a call the counter is always below the limit when step is positive.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11),
+                        Lit15, "+"));
+        // Returns the reset's result when the limit is reached, otherwise Values.empty.
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit13), Lit16, ">=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit4) : Values.empty;
+    }
+
+	/**
+	 * Same arithmetic as lambda11; only the source positions used for error reports
+	 * differ. A change to one leaves the other on the old rule.
+	 */
+	static Object lambda9() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11),
+                        Lit12, "+"));
+        // The test is >=, so a step that jumps past the limit still resets to the start value
+        // rather than carrying the overshoot.
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit13), Lit14, ">=") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit4) : Values.empty;
+    }
+
+	/**
+	 * Writes the form's design-time properties. The About text set here is later overwritten by
+	 * Initialize.
+	 */
+	static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit17,
+                "आधार कार्ड सही करे। <!--", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "PM Kisan Samman Nidhi Yojana ", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "6336174236893184", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "app20", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "b1.jfif.jpg", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "none", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Boolean.TRUE, Lit38);
+        // The title text differs from the title label's text set in lambda19.
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "आधार कार्ड सही करे।", Lit18);
+    }
+
+	public Object Screen6$MenuInitialize() {
+        // Each handler sets this form as current first, so global and component lookups resolve
+        // against this screen.
+        runtime.setThisForm();
+		// The second argument, "refresh", is the name that TitleBarIconSelected compares against.
+		runtime.callComponentMethod(Lit0, Lit40,
+                LList.list2("refresh.png", "refresh"), Lit41);
+		// These four labels must match, character for character, the strings compared in
+		// MenuItemSelected. A renamed item here would select nothing.
+		return runtime.callComponentMethod(Lit0, Lit42, LList
+                .list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                        LList.list4("Home", "Rate App", "More App",
+                                "Privacy Policy"),
+                        Lit43, "make a list")),
+                Lit44);
+    }
+
+	public Object Screen6$TitleBarIconSelected(Object $icon, Object $name) throws Throwable {
+        // The sanitized icon is discarded; only the name decides the action.
+        runtime.sanitizeComponentData($icon);
+        Object $name1 = runtime.sanitizeComponentData($name);
+        runtime.setThisForm();
+        // If sanitizing yields a Package, an "Unbound Variable" runtime error is signalled. Its
+        // return value then stands in for the name in the comparison below.
+        if ($name1 instanceof Package) {
+            $name1 = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ",
+                            runtime.getDisplayRepresentation(Lit47),
+                            " is not bound in the current context"}),
+                    "Unbound Variable");
+        }
+        // Only the exact name "refresh" reloads the page, by sending the web viewer back to its
+        // current URL. That string must match the icon name given in MenuInitialize. Any other
+        // name does nothing.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2($name1, "refresh"), Lit48, "=") != Boolean.FALSE
+                        ? runtime.callComponentMethod(Lit49,
+                                Lit50, LList
+                                        .list1(runtime.get$Mnproperty.apply2(Lit49, Lit51)),
+                                Lit52)
+                        : Values.empty;
+    }
+
+	public Object Screen6$MenuItemSelected(Object $menuItem) {
+        Object $menuItem1 = runtime.sanitizeComponentData($menuItem);
+        runtime.setThisForm();
+        Object homeItem;
+        // The unbound check is repeated before each of the four comparisons, and each one reads
+        // $menuItem1 afresh.
+        if ($menuItem1 instanceof Package) {
+            homeItem = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ",
+                            runtime.getDisplayRepresentation(Lit55),
+                            " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            homeItem = $menuItem1;
+        }
+		// The four tests are separate ifs, not else-ifs. All four always run, but one string can
+		// match at most one label.
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(homeItem, "Home"), Lit56, "=") != Boolean.FALSE)
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+                    LList.list1("Screen2"), Lit57,
+                    "open another screen");
+        Object rateItem;
+        if ($menuItem1 instanceof Package) {
+            rateItem = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ",
+                            runtime.getDisplayRepresentation(Lit55),
+                            " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            rateItem = $menuItem1;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(rateItem, "Rate App"), Lit58, "=") != Boolean.FALSE)
+            runtime.callComponentMethod(Lit59, Lit60, LList.Empty, LList.Empty);
+        Object moreItem;
+        if ($menuItem1 instanceof Package) {
+            moreItem = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ",
+                            runtime.getDisplayRepresentation(Lit55),
+                            " is not bound in the current context"}),
+                    "Unbound Variable");
+        } else {
+            moreItem = $menuItem1;
+        }
+		// "More App" and "Privacy Policy" both launch the same Lit62 component, so both
+		// open whatever that component is set to.
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(moreItem, "More App"), Lit61,
+                "=") != Boolean.FALSE)
+            runtime.callComponentMethod(Lit62, Lit60, LList.Empty, LList.Empty);
+        // $menuItem1 is overwritten only here, after the three earlier tests have already read it.
+        if ($menuItem1 instanceof Package) {
+            $menuItem1 = runtime.signalRuntimeError(
+                    strings.stringAppend(new Object[]{"The variable ",
+                            runtime.getDisplayRepresentation(Lit55),
+                            " is not bound in the current context"}),
+                    "Unbound Variable");
+        }
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2($menuItem1, "Privacy Policy"), Lit63,
+                "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit62, Lit60, LList.Empty, LList.Empty) : Values.empty;
+    }
+
+	public Object Screen6$TitlebarBackButtonClicked() {
+        runtime.setThisForm();
+        // The exit component's method runs first, then Screen2 opens. This is the same target as
+        // the Home menu item and Button1.
+        runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+                LList.list1("Screen2"), Lit68,
+                "open another screen");
+    }
+
+	// Closes the screen from the start page, otherwise steps back in the web history.
+	public Object Screen6$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // The URL test is an exact string equality. The same page with a query string or trailing
+        // slash counts as different and takes the history path.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.get$Mnproperty.apply2(Lit49, Lit51),
+                            "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx"),
+                    Lit71, "=") != Boolean.FALSE) {
+            // The exit component's method runs before the screen closes, so it acts while the form
+            // is still open.
+            runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
+                    "close screen");
+        }
+        // When the viewer has no history to go back to, the back press is consumed and nothing
+        // happens.
+        return runtime.callComponentMethod(Lit49, Lit72, LList.Empty, LList.Empty) != Boolean.FALSE
+                ? runtime.callComponentMethod(Lit49, Lit73, LList.Empty, LList.Empty)
+                : Values.empty;
+    }
+
+	/**
+	 * Form start call, then its flag, then the About text, then the two components' start method,
+	 * in that order.
+	 */
+	public Object Screen6$Initialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit0, Lit76, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit77, Boolean.TRUE, Lit38);
+        // This replaces the About text written in lambda12, so after Initialize the
+        // screen shows this text instead.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Know Beneficiary Status<!--",
+                Lit18);
+        // The same Lit79 is called on two components: Lit78 first, Lit66
+        // last.
+        runtime.callComponentMethod(Lit78, Lit79, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit66, Lit79, LList.Empty, LList.Empty);
+    }
+
+	/**
+	 * Header layout: background, height, flag and width. lambda14 writes the same
+	 * values, so an edit to one alone leaves the two disagreeing.
+	 */
+	static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit87,
+                Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Boolean.FALSE,
+                Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Lit90,
+                Lit21);
+    }
+
+	/**
+	 * Must match lambda13 line for line.
+	 */
+	static Object lambda14() {
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit87,
+                Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Boolean.FALSE,
+                Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Lit90,
+                Lit21);
+    }
+
+	/**
+	 * Back button styling; lambda16 repeats it exactly.
+	 */
+	static Object lambda15() {
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit84, Lit94, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit86, Lit90,
+                Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit95, "back.png", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit96,
+                Lit21);
+    }
+
+	/**
+	 * Must match lambda15 line for line.
+	 */
+	static Object lambda16() {
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit84, Lit94, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit86, Lit90,
+                Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit95, "back.png", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit96,
+                Lit21);
+    }
+
+	/**
+	 * Opens Screen2, the same target as the Home menu item and the title bar back button.
+	 */
+	public Object Button1$Click() {
+        Object $button1Click;
+        runtime.setThisForm();
+        $button1Click = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit98,
+                "open another screen");
+		return $button1Click;
+    }
+
+	/**
+	 * The spacer's height is the shared size value that also sizes the header width, buttons and
+	 * title label.
+	 */
+	static Object lambda17() {
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit86, Lit90,
+                Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit89,
+                Lit103, Lit21);
+    }
+
+	/**
+	 * Must match lambda17 line for line.
+	 */
+	static Object lambda18() {
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit86, Lit90,
+                Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit89,
+                Lit103, Lit21);
+    }
+
+	/**
+	 * Title label styling; lambda20 repeats it exactly.
+	 */
+	static Object lambda19() {
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit108, Lit109, Lit21);
+        // Margins take a boolean here, not a number.
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit110, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit111, "Know Beneficiary Status", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit112, Lit113, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit89, Lit114, Lit21);
+    }
+
+	/**
+	 * Must match lambda19 line for line.
+	 */
+	static Object lambda20() {
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit107, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit108, Lit109, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit110, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit111, "Know Beneficiary Status", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit112, Lit113, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit89, Lit114, Lit21);
+    }
+
+	/**
+	 * Refresh button styling; lambda22 repeats it exactly.
+	 */
+	static Object lambda21() {
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit84, Lit118, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit95, "refresh.png", Lit18);
+        // The shape reuses Lit4, so changing the counter's start value also changes
+        // this button's shape.
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Lit4, Lit21);
+    }
+
+	/**
+	 * Must match lambda21 line for line.
+	 */
+	static Object lambda22() {
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit84, Lit118, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit86, Lit90, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit95, "refresh.png", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Lit4, Lit21);
+    }
+
+	/**
+	 * Reloads the page the same way the "refresh" title bar icon does.
+	 */
+	public Object Button2$Click() throws Throwable {
+        Object $button2Click;
+        runtime.setThisForm();
+        $button2Click = runtime.callComponentMethod(Lit49, Lit50, LList
+                .list1(runtime.get$Mnproperty.apply2(Lit49, Lit51)), Lit121);
+		return $button2Click;
+    }
+
+	/**
+	 * Content area size and width; lambda24 repeats it exactly.
+	 */
+	static Object lambda23() {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit125, Lit126, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit89, Lit90, Lit21);
+    }
+
+	/**
+	 * Must match lambda23 line for line.
+	 */
+	static Object lambda24() {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit125, Lit126, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit89, Lit90, Lit21);
+    }
+
+	/**
+	 * Footer layout; lambda26 repeats it exactly.
+	 */
+	static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit84, Lit130, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit86, Lit131, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit89, Lit90, Lit21);
+    }
+
+	/**
+	 * Must match lambda25 line for line.
+	 */
+	static Object lambda26() {
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit84, Lit130, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit86, Lit131, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit89, Lit90, Lit21);
     }
 }
