@@ -3,6 +3,7 @@ package io.zaldatec.ngr5142.pmkisan;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
@@ -17,7 +18,11 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunClipboard;
 import gnu.expr.Language;
@@ -25,6 +30,10 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -62,6 +71,9 @@ import kawa.standard.Scheme;
  *
  * Screen showing a web page, with a title bar, a menu and header buttons. Each handler returns the
  * value of its last runtime call, or Values.empty when no branch ran.
+ *
+ * This screen sets initial component properties, handles a few component events, and routes
+ * runtime events to handlers stored in its form environment.
  */
 public class Screen6 extends Form implements Runnable {
   /**
@@ -2114,5 +2126,407 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit84, Lit130, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit86, Lit131, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * This must stay identical to lambda28, because the two set the same properties
+     * and values in the same order. The width is set last, so the method returns that setter's
+     * result.
+     */
+    static Object lambda27() {
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit107, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit108, Lit109, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit136, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit111,
+                "\u0938\u0941\u091a\u0928\u093e  -\u0915\u0943\u092a\u092f\u093e \u0905\u092a\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 On \u0930\u0916\u0947\u0964  ",
+                Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit89, Lit90, Lit21);
+    }
+
+    static Object lambda28() {
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit107, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit108, Lit109, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit136, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit111,
+                "\u0938\u0941\u091a\u0928\u093e  -\u0915\u0943\u092a\u092f\u093e \u0905\u092a\u0928\u093e \u0907\u0902\u091f\u0930\u0928\u0947\u091f \u0915\u0928\u0947\u0915\u094d\u0936\u0928 On \u0930\u0916\u0947\u0964  ",
+                Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit89, Lit90, Lit21);
+    }
+
+    /**
+     * This is paired with lambda30, and the two must be changed together.
+     */
+    static Object lambda29() {
+        // With FollowLinks false, the viewer is given only the home URL set on the next line.
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit139, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit140,
+                "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx", Lit18);
+    }
+
+    static Object lambda30() {
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit139, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit140,
+                "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx", Lit18);
+    }
+
+    // Hides the loading indicator once the page progress reaches the threshold, shows it otherwise.
+    public Object Web_Viewer1$ProgressChanged(Object progressArg) {
+        Object $progress = runtime.sanitizeComponentData(progressArg);
+        // The current form is set before any component property is touched, so the property
+        // setters act on this screen's components.
+        runtime.setThisForm();
+        NumberCompare numGEq = Scheme.numGEq;
+        // A sanitized value that is a Package is not a usable progress number, so it is reported
+        // as an unbound-variable runtime error naming the progress parameter before any comparison
+        // is made.
+        if ($progress instanceof Package) {
+            $progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"}),
+                    "Unbound Variable");
+        }
+        // Only Boolean.FALSE counts as false here, so any other result from the primitive hides
+        // the indicator. Because the test is ">=", a progress exactly equal to Lit143
+        // also hides it.
+        return runtime.callYailPrimitive(numGEq, LList.list2($progress, Lit143), Lit144,
+                ">=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Boolean.FALSE, Lit38)
+                : runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Boolean.TRUE, Lit38);
+    }
+
+    /**
+     * This is paired with lambda32. It shares Lit90 with the notice
+     * label, so changing that constant resizes both.
+     */
+    static Object lambda31() {
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit26, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit150, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit84, Lit151, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit89, Lit90, Lit21);
+    }
+
+    static Object lambda32() {
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit26, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit150, Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit84, Lit151, Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit89, Lit90, Lit21);
+    }
+
+    static Object lambda33() {
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit154,
+                "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", Lit18);
+    }
+
+    static Object lambda34() {
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit154,
+                "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", Lit18);
+    }
+
+    public Object Facebook_Banner1$AdClosed() {
+        runtime.setThisForm();
+        // A new ad is requested as soon as the banner is closed, so one is loading again right
+        // away.
+        return runtime.callComponentMethod(Lit78, Lit79, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda35() {
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit160, "YOUR_UNITY_GAME_ID", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit154, "Banner_Android", Lit18);
+        // The banner starts hidden, and nothing in this class makes it visible.
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit88, Boolean.FALSE, Lit38);
+    }
+
+    static Object lambda36() {
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit160, "YOUR_UNITY_GAME_ID", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit154, "Banner_Android", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit88, Boolean.FALSE, Lit38);
+    }
+
+    static Object lambda37() {
+        // Action, activity class, package and extra key together define the share intent. This
+        // method must stay identical to lambda38.
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit164, "android.intent.action.SEND", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit165, "com.whatsapp.ContactPicker",
+                Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit166, "com.whatsapp", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit167, "android.intent.extra.TEXT",
+                Lit18);
+    }
+
+    static Object lambda38() {
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit164, "android.intent.action.SEND", Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit165, "com.whatsapp.ContactPicker",
+                Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit166, "com.whatsapp", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit167, "android.intent.extra.TEXT",
+                Lit18);
+    }
+
+    /**
+     * This sets only the interval. Whether Clock1 starts enabled, and what it does when it fires,
+     * is not set in this class.
+     */
+    static Object lambda39() {
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit184, Lit21);
+    }
+
+    static Object lambda40() {
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit184, Lit21);
+    }
+
+    static Object lambda41() {
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit187,
+                "https://play.google.com/store/apps/details?id=com.example.app", Lit18);
+    }
+
+    static Object lambda42() {
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit187,
+                "https://play.google.com/store/apps/details?id=com.example.app", Lit18);
+    }
+
+    /**
+     * This must stay identical to lambda44, including the disabled start.
+     */
+    static Object lambda43() {
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit194, Boolean.FALSE, Lit38);
+        // Clock2 starts disabled and its own Timer handler disables it again. It fires only after
+        // something enables it, and at most once per enabling.
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit195, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit183, Lit196, Lit21);
+    }
+
+    static Object lambda44() {
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit194, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit195, Boolean.FALSE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit183, Lit196, Lit21);
+    }
+
+    public Object Clock2$Timer() {
+        runtime.setThisForm();
+        // Turning the timer off inside its own handler makes it fire once instead of repeating at
+        // Lit196.
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit195, Boolean.FALSE, Lit38);
+    }
+
+    static Object lambda45() {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit187,
+                "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", Lit18);
+    }
+
+    static Object lambda46() {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit187,
+                "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", Lit18);
+    }
+
+    static Object lambda47() {
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit187,
+                "https://privacy.example/privacy-policy.html", Lit18);
+    }
+
+    static Object lambda48() {
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit164, "android.intent.action.VIEW", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit187,
+                "https://privacy.example/privacy-policy.html", Lit18);
+    }
+
+    static Object lambda49() {
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit154,
+                "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", Lit18);
+    }
+
+    static Object lambda50() {
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit154,
+                "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", Lit18);
+    }
+
+    public Object Facebook_Interstitial1$Error(Object errorArg) {
+        Object $error = errorArg;
+        // The error value is sanitized but never read. Every error, whatever its kind, leads to
+        // another ad load.
+        runtime.sanitizeComponentData($error);
+        runtime.setThisForm();
+        // With no arguments, this load call only reuses the placement id set in
+        // lambda49.
+        return runtime.callComponentMethod(Lit66, Lit79, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda51() {
+        // This shares the game id text with lambda35, so both must be changed
+        // together.
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit160, "YOUR_UNITY_GAME_ID", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit154, "Interstitial_Android",
+                Lit18);
+    }
+
+    static Object lambda52() {
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit160, "YOUR_UNITY_GAME_ID", Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit154, "Interstitial_Android",
+                Lit18);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /**
+     * This method does nothing, so the strings formatted by the add* methods are built and then
+     * discarded.
+     */
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0,
+                new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean x = form$Mnenvironment != null;
+        // This returns the default when the environment is null or the name is unbound. It never
+        // throws for a missing name.
+        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike lookupInFormEnvironment, there is no null check, so form$Mnenvironment must
+        // already be set.
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0,
+                new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Each add* method prepends with cons, so every pending list holds its newest entry first.
+        // A consumer that needs insertion order has to reverse it.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null instead of being turned into text.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The exception's message is read through its getMessage named part. A
+            // YailRuntimeError supplies its own error type as the title, and every other exception
+            // is shown as "Runtime Error".
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this,
+                    message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            // Any failure while building or showing the alert is rethrown, so it is not silently
+            // lost.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean z;
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // The name must still be bound to this exact component instance. If another object now
+            // holds the name, the event is dropped and reported as not handled.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                z = false;
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    // This is reached only when the handler returns normally. A
+                    // StopBlocksExecution leaves z false without raising an alert.
+                    z = true;
+                } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    boolean x = this == componentObject;
+                    // The error alert is used only when the form itself raised PermissionNeeded. A
+                    // permission failure from any other component or event becomes a
+                    // PermissionDenied call with the missing permission.
+                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        processException(exception);
+                    } else {
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    }
+                    z = false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+        } else {
+            // The name is no longer bound in the form environment, so the event is unregistered.
+            // Later events of this kind for this component then stop reaching this form.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        // The handler name is built from the component's runtime class name. For example, a Button
+        // raising Click looks up "any$Button$Click".
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
+                new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        // Boolean.FALSE means no generic handler is bound. A generic handler receives the
+        // component and the notAlreadyHandled flag before the event's own arguments.
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+                exception.printStackTrace();
+                boolean x = this == componentObject;
+                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 }
