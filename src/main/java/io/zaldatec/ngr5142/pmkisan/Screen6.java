@@ -932,11 +932,11 @@ public class Screen6 extends Form implements Runnable {
       // This must match the class and screen name that the Screen6$ event symbols use.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
     } catch (Throwable exception) {
-      // The throw keyword matters even though rethrowUnchecked already returns a throwable: it
+      // The throw keyword matters even though rethrow already returns a throwable: it
       // tells the compiler this catch never completes normally, and without that the static final
       // fields assigned in the try would not be definitely assigned and the class would not
       // compile.
-      throw rethrowUnchecked(exception);
+      throw rethrow(exception);
     }
   }
 
@@ -2443,7 +2443,7 @@ public class Screen6 extends Form implements Runnable {
         } catch (Throwable undeclared$) {
             // Any failure while building or showing the alert is rethrown, so it is not silently
             // lost.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
