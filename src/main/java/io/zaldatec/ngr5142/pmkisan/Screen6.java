@@ -498,9 +498,9 @@ public class Screen6 extends Form implements Runnable {
       // The start and end strings for a component hold the same class name as two separate FString
       // objects. FString is mutable, so sharing one object between them would let a change to one
       // show up in the other. Change both when a component's class changes.
-      Lit211 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+      Lit211 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       Lit210 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Interstitial1").readResolve();
-      Lit209 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityAds");
+      Lit209 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       Lit208 = (SimpleSymbol) new SimpleSymbol("Error").readResolve();
       Lit207 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$Error").readResolve();
       Lit206 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
@@ -553,10 +553,10 @@ public class Screen6 extends Form implements Runnable {
       Lit164 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       Lit163 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       Lit162 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit161 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+      Lit161 = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
       Lit160 = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
       Lit159 = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Banner1").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.ZaldatecUnityBanner");
+      Lit158 = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
       Lit157 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       Lit156 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdClosed").readResolve();
       Lit155 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
