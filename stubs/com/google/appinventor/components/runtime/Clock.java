@@ -27,6 +27,10 @@ public class Clock implements Component {
         }
     }
 
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);
