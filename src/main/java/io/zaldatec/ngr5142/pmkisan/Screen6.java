@@ -1757,7 +1757,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
 	/**
-	 * Returns the static field as is; it starts as null.
+	 * Returns the static field as is; the constructor sets it.
 	 */
 	static Procedure lambda6() {
         return lambda$Fn6;
@@ -1772,7 +1772,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
 	/**
-	 * Returns the static field as is; it starts as null.
+	 * Returns the static field as is; the constructor sets it.
 	 */
 	static Procedure lambda10() {
         return lambda$Fn10;
