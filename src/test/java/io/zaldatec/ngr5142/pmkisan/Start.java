@@ -46,7 +46,9 @@ public class Start {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             List<String> opened = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), opened);
-            opened.removeAll(shown);
+            // Drops one line per line already shown, so a side-menu item that repeats a text on the
+            // page still prints.
+            shown.forEach(opened::remove);
             opened.forEach(line -> System.out.println("side menu " + line));
         }
     }
