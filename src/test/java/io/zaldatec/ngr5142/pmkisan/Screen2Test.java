@@ -13,11 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
-import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
-import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,17 +56,12 @@ public class Screen2Test {
         }
         assertEquals(Arrays.asList("Home", "Privacy policy", "Rate us ", "Share", "Main Website", "Check Your status ",
                 "New Farmer Registration", "Edit Aadhar card detail", "Exit"), items);
-
-        RecordingBanner banner = bind("Facebook_Banner1", new RecordingBanner(screen));
-        RecordingInterstitial interstitial = bind("Facebook_Interstitial1", new RecordingInterstitial(screen));
-        EventDispatcher.dispatchEvent(screen, "Initialize");
-        assertEquals(1, banner.loads);
-        assertEquals(1, interstitial.loads);
+        assertEquals(1, screen.Facebook_Banner1.loadAdRequests());
+        assertEquals(1, screen.Facebook_Interstitial1.loadAdRequests());
     }
 
     @Test
     public void cardsAndButtonsShowTheInterstitialAndOpenTheirScreens() {
-        RecordingInterstitial interstitial = bind("Facebook_Interstitial1", new RecordingInterstitial(screen));
         AndroidViewComponent[] views = {screen.Card_View4, screen.Card_View5, screen.Card_View6, screen.Card_View7,
                 screen.Button1, screen.Button2, screen.Button3, screen.Button4};
         for (int i = 0; i < views.length; i++) {
@@ -78,7 +69,7 @@ public class Screen2Test {
             assertEquals("io.zaldatec.ngr5142.pmkisan.Screen" + (i + 3),
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
-        assertEquals(views.length, interstitial.shows);
+        assertEquals(views.length, screen.Facebook_Interstitial1.showAdRequests());
     }
 
     @Test
@@ -141,27 +132,19 @@ public class Screen2Test {
 
     @Test
     public void bannerShowsWhenLoadedAndReloadsAfterCloseOrError() {
-        RecordingBanner banner = bind("Facebook_Banner1", new RecordingBanner(screen));
+        MakeroidFBBannerAd banner = screen.Facebook_Banner1;
         banner.Visible(false);
         banner.AdLoaded();
         assertEquals(View.VISIBLE, banner.getView().getVisibility());
         banner.AdClosed();
-        assertEquals(1, banner.loads);
+        assertEquals(2, banner.loadAdRequests());
         banner.Error("no fill");
-        assertEquals(2, banner.loads);
+        assertEquals(3, banner.loadAdRequests());
     }
 
     private static void assertView(String page, Intent intent) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(page, intent.getDataString());
-    }
-
-    /**
-     * Puts an ad in the place of the screen's ad of that name, as the ad service's component.
-     */
-    private <T> T bind(String name, T ad) {
-        screen.addToFormEnvironment(new SimpleSymbol(name), ad);
-        return ad;
     }
 
     // The side menu is the panel under its header picture.
@@ -198,37 +181,5 @@ public class Screen2Test {
             }
         }
         return null;
-    }
-
-    public static class RecordingBanner extends MakeroidFBBannerAd {
-        int loads;
-
-        RecordingBanner(Form form) {
-            super(form);
-        }
-
-        @Override
-        public void LoadAd() {
-            loads++;
-        }
-    }
-
-    public static class RecordingInterstitial extends MakeroidFBInterstitialAd {
-        int loads;
-        int shows;
-
-        RecordingInterstitial(Form form) {
-            super(form);
-        }
-
-        @Override
-        public void LoadAd() {
-            loads++;
-        }
-
-        @Override
-        public void ShowAd() {
-            shows++;
-        }
     }
 }
