@@ -13,9 +13,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
-import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,35 +30,6 @@ public class Screen6Test {
     static final String HOME = "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx";
     static final String OTHER = "https://pmkisan.gov.in/Other.aspx";
     static final String SCREEN2 = "io.zaldatec.ngr5142.pmkisan.Screen2";
-
-    /**
-     * Ads that count the loads they are asked for.
-     */
-    public static class CountingBanner extends MakeroidFBBannerAd {
-        int loads;
-
-        public CountingBanner(ComponentContainer container) {
-            super(container);
-        }
-
-        @Override
-        public void LoadAd() {
-            loads++;
-        }
-    }
-
-    public static class CountingInterstitial extends MakeroidFBInterstitialAd {
-        int loads;
-
-        public CountingInterstitial(ComponentContainer container) {
-            super(container);
-        }
-
-        @Override
-        public void LoadAd() {
-            loads++;
-        }
-    }
 
     static Screen6 start() {
         Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
@@ -89,14 +57,8 @@ public class Screen6Test {
         assertEquals(HOME, shadowOf(web(screen)).getLastLoadedUrl());
         assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals(1, ((ViewGroup) screen.getLayout().getParent()).getChildCount());
-
-        CountingBanner banner = new CountingBanner(screen);
-        CountingInterstitial interstitial = new CountingInterstitial(screen);
-        screen.addToFormEnvironment(Screen6.Lit78, banner);
-        screen.addToFormEnvironment(Screen6.Lit66, interstitial);
-        screen.Screen6$Initialize();
-        assertEquals(1, banner.loads);
-        assertEquals(1, interstitial.loads);
+        assertEquals(1, screen.Facebook_Banner1.loadAdRequests());
+        assertEquals(1, screen.Facebook_Interstitial1.loadAdRequests());
     }
 
     @Test

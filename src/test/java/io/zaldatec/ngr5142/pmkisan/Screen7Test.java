@@ -11,15 +11,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
-import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
 import com.google.appinventor.components.runtime.WebViewer;
 import java.time.Duration;
-import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,49 +28,6 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class Screen7Test {
     static final String HOME = "https://pmkisan.gov.in/FarmerStatus.aspx";
-
-    /** An ad stand-in that counts the LoadAd calls it gets. */
-    public static class CountingBanner extends MakeroidFBBannerAd {
-        int loads;
-
-        public CountingBanner(ComponentContainer container) {
-            super(container);
-        }
-
-        @Override
-        public void LoadAd() {
-            loads++;
-        }
-    }
-
-    /** An ad stand-in that counts the LoadAd calls it gets. */
-    public static class CountingInterstitial extends MakeroidFBInterstitialAd {
-        int loads;
-
-        public CountingInterstitial(ComponentContainer container) {
-            super(container);
-        }
-
-        @Override
-        public void LoadAd() {
-            loads++;
-        }
-    }
-
-    /** A clock that keeps the last TimerEnabled it was given. */
-    public static class RecordingClock extends Clock {
-        Boolean lastEnabled;
-
-        public RecordingClock(ComponentContainer container) {
-            super(container);
-        }
-
-        @Override
-        public void TimerEnabled(boolean enabled) {
-            lastEnabled = enabled;
-            super.TimerEnabled(enabled);
-        }
-    }
 
     static WebView webView(Form screen) throws Exception {
         return (WebView) ((WebViewer) screen.getClass().getField("Web_Viewer1").get(screen)).getView();
@@ -153,14 +104,8 @@ public class Screen7Test {
     public void loadsItsPageAndAsksForBothAds() throws Exception {
         Screen7 screen = Robolectric.setupActivity(Screen7.class);
         assertEquals(HOME, shadowOf(webView(screen)).getLastLoadedUrl());
-
-        CountingBanner banner = new CountingBanner(screen);
-        CountingInterstitial interstitial = new CountingInterstitial(screen);
-        screen.addToFormEnvironment(misc.string$To$Symbol("Facebook_Banner1"), banner);
-        screen.addToFormEnvironment(misc.string$To$Symbol("Facebook_Interstitial1"), interstitial);
-        EventDispatcher.dispatchEvent(screen, "Initialize");
-        assertEquals(1, banner.loads);
-        assertEquals(1, interstitial.loads);
+        assertEquals(1, screen.Facebook_Banner1.loadAdRequests());
+        assertEquals(1, screen.Facebook_Interstitial1.loadAdRequests());
     }
 
     @Test
@@ -199,11 +144,8 @@ public class Screen7Test {
     @Test
     public void clock2DisablesItselfOnItsFirstTick() {
         Screen7 screen = Robolectric.setupActivity(Screen7.class);
-        RecordingClock clock = new RecordingClock(screen);
-        screen.addToFormEnvironment(misc.string$To$Symbol("Clock2"), clock);
-        clock.TimerInterval(3000);
-        assertEquals(Boolean.TRUE, clock.lastEnabled);
+        screen.Clock2.TimerEnabled(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertEquals(Boolean.FALSE, clock.lastEnabled);
+        assertFalse(screen.Clock2.TimerEnabled());
     }
 }
