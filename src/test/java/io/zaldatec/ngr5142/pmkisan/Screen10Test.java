@@ -1,10 +1,6 @@
 package io.zaldatec.ngr5142.pmkisan;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
-import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
-import com.google.appinventor.components.runtime.MakeroidLinearProgressbar;
-import com.google.appinventor.components.runtime.WebViewer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,22 +20,7 @@ public class Screen10Test extends Screen9PageTest {
     }
 
     @Override
-    WebViewer webViewer() {
-        return ((Screen10) screen).Web_Viewer1;
-    }
-
-    @Override
-    MakeroidLinearProgressbar progressBar() {
-        return ((Screen10) screen).Linear_Progressbar1;
-    }
-
-    @Override
-    MakeroidFBBannerAd banner() {
-        return ((Screen10) screen).Facebook_Banner1;
-    }
-
-    @Override
-    MakeroidFBInterstitialAd interstitial() {
-        return ((Screen10) screen).Facebook_Interstitial1;
+    String storePage() {
+        return "https://play.google.com/store/apps/details?id=com.example.app";
     }
 }

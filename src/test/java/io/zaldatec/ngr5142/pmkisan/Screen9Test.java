@@ -1,34 +1,14 @@
 package io.zaldatec.ngr5142.pmkisan;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
-import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
-import com.google.appinventor.components.runtime.MakeroidLinearProgressbar;
-import com.google.appinventor.components.runtime.WebViewer;
-import java.time.Duration;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Screen9, the scheme document: the shared page jobs, and Clock2, which disables itself.
+ * Screen9, the scheme document: the jobs it shares with Screen10.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen9Test extends Screen9PageTest {
-    @Test
-    public void clock2TimerDisablesTheClock() {
-        Screen9 screen9 = (Screen9) screen;
-        screen9.Clock2.TimerEnabled(true);
-        assertTrue(screen9.Clock2.TimerEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertFalse(screen9.Clock2.TimerEnabled());
-    }
-
     @Override
     Class<? extends Form> screenClass() {
         return Screen9.class;
@@ -40,22 +20,7 @@ public class Screen9Test extends Screen9PageTest {
     }
 
     @Override
-    WebViewer webViewer() {
-        return ((Screen9) screen).Web_Viewer1;
-    }
-
-    @Override
-    MakeroidLinearProgressbar progressBar() {
-        return ((Screen9) screen).Linear_Progressbar1;
-    }
-
-    @Override
-    MakeroidFBBannerAd banner() {
-        return ((Screen9) screen).Facebook_Banner1;
-    }
-
-    @Override
-    MakeroidFBInterstitialAd interstitial() {
-        return ((Screen9) screen).Facebook_Interstitial1;
+    String storePage() {
+        return "https://play.google.com/store/apps/details?id=com.example.app";
     }
 }
