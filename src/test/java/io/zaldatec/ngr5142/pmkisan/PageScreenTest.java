@@ -34,27 +34,29 @@ public abstract class PageScreenTest {
     static final String DEVELOPER_PAGE = "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en";
     static final String OTHER_PAGE = "https://pmkisan.gov.in/Rpt_BeneficiaryStatus_pub.aspx";
 
+    final Class<? extends Form> screenClass;
+    // The page Initialize loads, and the store page Rate App starts.
+    final String page;
+    final String storePage;
     Form screen;
     WebView web;
 
-    abstract Class<? extends Form> screenClass();
-
-    /** The page Initialize loads. */
-    abstract String page();
-
-    /** The store page Rate App starts. */
-    abstract String storePage();
+    PageScreenTest(Class<? extends Form> screenClass, String page, String storePage) {
+        this.screenClass = screenClass;
+        this.page = page;
+        this.storePage = storePage;
+    }
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(screenClass()).setup().get();
+        screen = Robolectric.buildActivity(screenClass).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         web = (WebView) this.<AndroidViewComponent>component("Web_Viewer1").getView();
     }
 
     @Test
     public void initializeLoadsThePageAndTheAdsAndShowsTheBackArrow() {
-        assertEquals(page(), shadowOf(web).getLastLoadedUrl());
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
         assertEquals(1, this.<MakeroidFBBannerAd>component("Facebook_Banner1").loadAdRequests());
         assertEquals(1, interstitial().loadAdRequests());
         assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
@@ -82,7 +84,7 @@ public abstract class PageScreenTest {
         select("Home");
         assertEquals(SCREEN2, shadow.getNextStartedActivity().getComponent().getClassName());
         select("Rate App");
-        assertView(storePage(), shadow.getNextStartedActivity());
+        assertView(storePage, shadow.getNextStartedActivity());
         select("More App");
         assertView(DEVELOPER_PAGE, shadow.getNextStartedActivity());
         // Privacy Policy starts the developer page too.

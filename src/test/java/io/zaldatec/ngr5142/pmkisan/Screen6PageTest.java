@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 /**
@@ -14,6 +15,10 @@ import org.junit.Test;
  * page shows the interstitial and closes the screen.
  */
 public abstract class Screen6PageTest extends PageScreenTest {
+    Screen6PageTest(Class<? extends Form> screenClass, String page, String storePage) {
+        super(screenClass, page, storePage);
+    }
+
     @Test
     public void button2ReloadsTheShownPage() {
         shadowOf(web).pushEntryToHistory(OTHER_PAGE);
@@ -23,10 +28,10 @@ public abstract class Screen6PageTest extends PageScreenTest {
 
     @Test
     public void deviceBackGoesBackInThePageThenClosesOnTheHomePage() {
-        shadowOf(web).pushEntryToHistory(page());
+        shadowOf(web).pushEntryToHistory(page);
         shadowOf(web).pushEntryToHistory(OTHER_PAGE);
         screen.onBackPressed();
-        assertEquals(page(), web.getUrl());
+        assertEquals(page, web.getUrl());
         assertFalse(screen.isFinishing());
 
         screen.onBackPressed();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +20,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test extends Screen6PageTest {
+    public Screen6Test() {
+        super(Screen6.class, "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx",
+                "https://play.google.com/store/apps/details?id=com.example.app");
+    }
+
     @Test
     public void aHandlerThatFailsEndsInTheRuntimeErrorAlert() {
         EventDispatcher.dispatchEvent(this.<Component>component("Web_Viewer1"), "ProgressChanged", "half");
@@ -37,20 +41,5 @@ public class Screen6Test extends Screen6PageTest {
         assertEquals(1, banner.loadAdRequests());
         banner.AdClosed();
         assertEquals(2, banner.loadAdRequests());
-    }
-
-    @Override
-    Class<? extends Form> screenClass() {
-        return Screen6.class;
-    }
-
-    @Override
-    String page() {
-        return "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx";
-    }
-
-    @Override
-    String storePage() {
-        return "https://play.google.com/store/apps/details?id=com.example.app";
     }
 }

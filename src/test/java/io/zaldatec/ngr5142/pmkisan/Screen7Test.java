@@ -1,6 +1,5 @@
 package io.zaldatec.ngr5142.pmkisan;
 
-import com.google.appinventor.components.runtime.Form;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -9,18 +8,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen7Test extends Screen6PageTest {
-    @Override
-    Class<? extends Form> screenClass() {
-        return Screen7.class;
-    }
-
-    @Override
-    String page() {
-        return "https://pmkisan.gov.in/FarmerStatus.aspx";
-    }
-
-    @Override
-    String storePage() {
-        return "https://play.google.com/store/apps/details?id=com.example.schemeapp";
+    public Screen7Test() {
+        super(Screen7.class, "https://pmkisan.gov.in/FarmerStatus.aspx",
+                "https://play.google.com/store/apps/details?id=com.example.schemeapp");
     }
 }

@@ -2,7 +2,6 @@ package io.zaldatec.ngr5142.pmkisan;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,26 +11,16 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen8Test extends Screen6PageTest {
+    public Screen8Test() {
+        super(Screen8.class, "https://pmkisan.gov.in/#",
+                "https://play.google.com/store/apps/details?id=com.example.schemeapp");
+    }
+
     @Override
     @Test
     public void initializeLoadsThePageAndTheAdsAndShowsTheBackArrow() {
         super.initializeLoadsThePageAndTheAdsAndShowsTheBackArrow();
         // The code holds no title of this screen's own: it takes Screen2's Button2 text.
         assertEquals("अपने गांव की लिस्ट देखे।", String.valueOf(screen.getTitle()));
-    }
-
-    @Override
-    Class<? extends Form> screenClass() {
-        return Screen8.class;
-    }
-
-    @Override
-    String page() {
-        return "https://pmkisan.gov.in/#";
-    }
-
-    @Override
-    String storePage() {
-        return "https://play.google.com/store/apps/details?id=com.example.schemeapp";
     }
 }

@@ -3,6 +3,7 @@ package io.zaldatec.ngr5142.pmkisan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 /**
@@ -10,6 +11,10 @@ import org.junit.Test;
  * shows the interstitial and closes the screen, whatever page it shows.
  */
 public abstract class Screen9PageTest extends PageScreenTest {
+    Screen9PageTest(Class<? extends Form> screenClass, String page, String storePage) {
+        super(screenClass, page, storePage);
+    }
+
     @Test
     public void deviceBackShowsTheInterstitialAndCloses() {
         screen.onBackPressed();
