@@ -1451,9 +1451,9 @@ public class Screen2$frame extends ModuleBody {
         i = 0;
         break;
       case 13:
-        // Only a Screen2 instance is accepted as the argument here. apply1 then passes it on
+        // Only a Throwable is accepted as the argument here. apply1 then passes it on
         // without a cast.
-        if (!(obj instanceof Screen2)) {
+        if (!(obj instanceof Throwable)) {
           i = -786431;
           break;
         } else {
@@ -1708,12 +1708,12 @@ public class Screen2$frame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        if (!(obj instanceof Screen2)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             i = -786430;
             break;
           } else {
@@ -1723,7 +1723,7 @@ public class Screen2$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = obj3;
-              if (!(obj4 instanceof String)) {
+              if (!(obj4 instanceof Object[])) {
                 i = -786428;
                 break;
               } else {
@@ -1737,22 +1737,22 @@ public class Screen2$frame extends ModuleBody {
           }
         }
       case 15:
-        if (!(obj instanceof Screen2)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             i = -786430;
             break;
           } else {
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-              i = -786429;
+            // any third argument is accepted here
+            callContext.value3 = obj3;
+            if (!(obj4 instanceof Object[])) {
+              i = -786428;
               break;
             } else {
-              callContext.value3 = obj3;
-              // any fourth argument is accepted here
               callContext.value4 = obj4;
               callContext.proc = method;
               callContext.pc = 4;

@@ -457,7 +457,7 @@ public class Screen6$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof Screen6)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -784,13 +784,13 @@ public class Screen6$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Screen6)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             return result;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             return result;
          }
@@ -802,7 +802,7 @@ public class Screen6$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             result = -786428;
             return result;
          }
@@ -812,25 +812,20 @@ public class Screen6$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Screen6)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             return result;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             return result;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            result = -786429;
-            return result;
-         }
-
          context.value3 = value3;
-         if (true) {
+         if (value4 instanceof Object[]) {
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

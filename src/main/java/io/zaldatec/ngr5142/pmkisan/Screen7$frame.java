@@ -597,9 +597,9 @@ public class Screen7$frame extends ModuleBody {
         i = 0;
         break;
       case 13:
-        // Only a Screen7 instance is accepted as the argument here. apply1 then passes it on
+        // Only a Throwable is accepted as the argument here. apply1 then passes it on
         // without a cast.
-        if (!(obj instanceof Screen7)) {
+        if (!(obj instanceof Throwable)) {
           i = -786431;
           break;
         } else {
@@ -864,12 +864,12 @@ public class Screen7$frame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        if (!(obj instanceof Screen7)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             i = -786430;
             break;
           } else {
@@ -879,7 +879,7 @@ public class Screen7$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = obj3;
-              if (!(obj4 instanceof String)) {
+              if (!(obj4 instanceof Object[])) {
                 i = -786428;
                 break;
               } else {
@@ -893,22 +893,22 @@ public class Screen7$frame extends ModuleBody {
           }
         }
       case 15:
-        if (!(obj instanceof Screen7)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             i = -786430;
             break;
           } else {
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-              i = -786429;
+            // any third argument is accepted here
+            callContext.value3 = obj3;
+            if (!(obj4 instanceof Object[])) {
+              i = -786428;
               break;
             } else {
-              callContext.value3 = obj3;
-              // any fourth argument is accepted here
               callContext.value4 = obj4;
               callContext.proc = method;
               callContext.pc = 4;

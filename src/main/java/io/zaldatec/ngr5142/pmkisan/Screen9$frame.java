@@ -502,7 +502,7 @@ public class Screen9$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 13:
-            if (!(arg instanceof Screen9)) {
+            if (!(arg instanceof Throwable)) {
                return -786431;
             } else {
                callContext.value1 = arg;
@@ -839,7 +839,7 @@ public class Screen9$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 14:
-            if (!(arg1 instanceof Screen9)) {
+            if (!(arg1 instanceof Component)) {
                // The rejection code goes up by one for each argument position: -786431 for the
                // first argument up to -786428 for the fourth.
                return -786431;
@@ -848,7 +848,7 @@ public class Screen9$frame extends ModuleBody {
             // Each value slot is filled only after its own argument passes. A call rejected at a
             // later argument can therefore leave the earlier slots set in the context.
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                callContext.value2 = arg2;
@@ -856,7 +856,7 @@ public class Screen9$frame extends ModuleBody {
                   return -786429;
                } else {
                   callContext.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      callContext.value4 = arg4;
@@ -867,27 +867,23 @@ public class Screen9$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(arg1 instanceof Screen9)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                callContext.value2 = arg2;
-               if (!(arg3 instanceof String)) {
-                  return -786429;
+               callContext.value3 = arg3;
+               if (arg4 instanceof Object[]) {
+                  callContext.value4 = arg4;
+                  callContext.proc = moduleMethod;
+                  callContext.pc = 4;
+                  return 0;
                } else {
-                  callContext.value3 = arg3;
-                  if (1 != 0) {
-                     callContext.value4 = arg4;
-                     callContext.proc = moduleMethod;
-                     callContext.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  return -786428;
                }
             }
          default:

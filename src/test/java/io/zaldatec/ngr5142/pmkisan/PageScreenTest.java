@@ -14,9 +14,12 @@ import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
 import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -105,6 +108,29 @@ public abstract class PageScreenTest {
         clock.TimerEnabled(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(clock.TimerEnabled());
+    }
+
+    @Test
+    public void theFrameMatchesTheCallsItApplies() throws ReflectiveOperationException {
+        assertFrameMatchesTheCallsItApplies(screen, component("Web_Viewer1"), "Web_Viewer1", "ProgressChanged");
+    }
+
+    /**
+     * The screen's frame takes, in its match checks, what its apply passes on: an event dispatch
+     * (component, name, event, arguments), a generic one (component, event, handled flag,
+     * arguments) and an exception; arguments that are no array are refused at the fourth place.
+     */
+    static void assertFrameMatchesTheCallsItApplies(Form screen, Component component, String name, String event)
+            throws ReflectiveOperationException {
+        CallContext context = new CallContext();
+        Object[] args = {};
+        ModuleMethod dispatch = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+        assertEquals(0, dispatch.module.match4(dispatch, component, name, event, args, context));
+        assertEquals(-786428, dispatch.module.match4(dispatch, component, name, event, "none", context));
+        ModuleMethod generic = (ModuleMethod) screen.getClass().getField("dispatchGenericEvent").get(screen);
+        assertEquals(0, generic.module.match4(generic, component, event, Boolean.TRUE, args, context));
+        ModuleMethod exception = (ModuleMethod) screen.getClass().getField("process$Mnexception").get(screen);
+        assertEquals(0, exception.module.match1(exception, new RuntimeException("failed"), context));
     }
 
     /**

@@ -131,6 +131,11 @@ public class Screen2Test {
     }
 
     @Test
+    public void theFrameMatchesTheCallsItApplies() throws ReflectiveOperationException {
+        PageScreenTest.assertFrameMatchesTheCallsItApplies(screen, screen.Card_View4, "Card_View4", "Click");
+    }
+
+    @Test
     public void bannerShowsWhenLoadedAndReloadsAfterCloseOrError() {
         MakeroidFBBannerAd banner = screen.Facebook_Banner1;
         banner.Visible(false);
