@@ -1494,7 +1494,7 @@ public class Screen2$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod method, Object obj) {
     try {
-      Screen2 screen7;
+      Screen2 screen2;
       Symbol symbol;
       Object obj2;
       switch (method.selector) {
@@ -1506,7 +1506,7 @@ public class Screen2$frame extends ModuleBody {
           obj2 = Values.empty;
           break;
         case 4:
-          screen7 = this.$main;
+          screen2 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
@@ -1514,10 +1514,10 @@ public class Screen2$frame extends ModuleBody {
             // message names the failing argument.
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          obj2 = screen7.lookupInFormEnvironment(symbol);
+          obj2 = screen2.lookupInFormEnvironment(symbol);
           break;
         case 6:
-          screen7 = this.$main;
+          screen2 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e2) {
@@ -1525,7 +1525,7 @@ public class Screen2$frame extends ModuleBody {
           }
           // The primitive boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE objects,
           // so later identity checks against Boolean.FALSE still work.
-          obj2 = screen7.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          obj2 = screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 11:
           this.$main.addToFormDoAfterCreation(obj);
@@ -1635,22 +1635,22 @@ public class Screen2$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod method, Object obj, Object obj2) {
     try {
-      Screen2 screen7;
+      Screen2 screen2;
       Symbol symbol;
       Object obj3;
       switch (method.selector) {
         case 3:
-          screen7 = this.$main;
+          screen2 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          screen7.addToFormEnvironment(symbol, obj2);
+          screen2.addToFormEnvironment(symbol, obj2);
           obj3 = Values.empty;
           break;
         case 4:
-          screen7 = this.$main;
+          screen2 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e2) {
@@ -1658,16 +1658,16 @@ public class Screen2$frame extends ModuleBody {
           }
           // This two-argument form of selector 4 passes obj2 as the second lookup argument,
           // whereas the one-argument form in apply1 passes only the symbol.
-          obj3 = screen7.lookupInFormEnvironment(symbol, obj2);
+          obj3 = screen2.lookupInFormEnvironment(symbol, obj2);
           break;
         case 7:
-          screen7 = this.$main;
+          screen2 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
           }
-          screen7.addToGlobalVarEnvironment(symbol, obj2);
+          screen2.addToGlobalVarEnvironment(symbol, obj2);
           obj3 = Values.empty;
           break;
         case 8:
@@ -1774,12 +1774,12 @@ public class Screen2$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
-      Screen2 screen7;
+      Screen2 screen2;
       Component component;
       String str;
       String str2;
-      boolean flag;
-      Object[] objArr;
+      boolean notAlreadyHandled;
+      Object[] arguments;
       Object obj5;
       switch (method.selector) {
         case 9:
@@ -1787,7 +1787,7 @@ public class Screen2$frame extends ModuleBody {
           obj5 = Values.empty;
           break;
         case 14:
-          screen7 = this.$main;
+          screen2 = this.$main;
           try {
             component = (Component) obj;
           } catch (ClassCastException e4) {
@@ -1804,16 +1804,16 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e2, "dispatchEvent", 3, obj3);
           }
           try {
-            objArr = (Object[]) obj4;
+            arguments = (Object[]) obj4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // The boolean result is boxed to the shared Boolean objects for the same identity reason
           // as in apply1.
-          obj5 = screen7.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          obj5 = screen2.dispatchEvent(component, str, str2, arguments) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 15:
-          screen7 = this.$main;
+          screen2 = this.$main;
           try {
             component = (Component) obj;
           } catch (ClassCastException e7) {
@@ -1827,17 +1827,17 @@ public class Screen2$frame extends ModuleBody {
           try {
             // Only the Boolean.FALSE object counts as false, compared by identity. Every other
             // value is true, including null, numbers and strings.
-            flag = obj3 != Boolean.FALSE;
+            notAlreadyHandled = obj3 != Boolean.FALSE;
           } catch (ClassCastException e8) {
             throw new WrongType(e8, "dispatchGenericEvent", 3, obj3);
           }
           try {
-            objArr = (Object[]) obj4;
+            arguments = (Object[]) obj4;
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
           }
           // dispatchGenericEvent has no result, so Values.empty is returned.
-          screen7.dispatchGenericEvent(component, str, flag, objArr);
+          screen2.dispatchGenericEvent(component, str, notAlreadyHandled, arguments);
           obj5 = Values.empty;
           break;
         default:
