@@ -15,7 +15,7 @@ public class SimpleSymbol extends Symbol {
     }
 
     /**
-     * Returns the one symbol interned under this name, interning this one if it is the first.
+     * Returns the one symbol interned under this name, interning a new one if it is the first.
      *
      * @return The interned symbol.
      */

@@ -102,7 +102,7 @@ public class runtime extends ModuleBody implements Runnable {
     /**
      * Calls a component's public method by name with the arguments coerced by their types.
      *
-     * @return The method's value, numbers as IntNum, or Values.empty for a void method.
+     * @return The method's value, whole numbers as IntNum, or Values.empty for a void method.
      */
     public static Object callComponentMethod(Object component, Symbol method, LList args, LList argTypes) {
         return sanitizeComponentData(invoke(lookupComponent(component), method.getName(), coerceAll(args, argTypes)));
