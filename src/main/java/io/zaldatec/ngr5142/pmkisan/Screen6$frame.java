@@ -615,14 +615,12 @@ public class Screen6$frame extends ModuleBody {
     * Symbol check that fails stores nothing.
     */
    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-      int result;
       switch(proc.selector) {
       case 3:
          if (!(value1 instanceof Symbol)) {
             // The code returned identifies the failing argument position: the first argument gives
             // -786431, and later positions count up by one.
-            result = -786431;
-            return result;
+            return -786431;
          }
 
          context.value1 = value1;
@@ -632,8 +630,7 @@ public class Screen6$frame extends ModuleBody {
          return 0;
       case 4:
          if (!(value1 instanceof Symbol)) {
-            result = -786431;
-            return result;
+            return -786431;
          }
 
          context.value1 = value1;
@@ -643,8 +640,7 @@ public class Screen6$frame extends ModuleBody {
          return 0;
       case 7:
          if (!(value1 instanceof Symbol)) {
-            result = -786431;
-            return result;
+            return -786431;
          }
 
          context.value1 = value1;
@@ -773,7 +769,6 @@ public class Screen6$frame extends ModuleBody {
     * check passes, so on failure the context holds only the values that came before it.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      int result;
       switch(proc.selector) {
       case 9:
          context.value1 = value1;
@@ -785,26 +780,22 @@ public class Screen6$frame extends ModuleBody {
          return 0;
       case 14:
          if (!(value1 instanceof Component)) {
-            result = -786431;
-            return result;
+            return -786431;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof String)) {
-            result = -786430;
-            return result;
+            return -786430;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            result = -786429;
-            return result;
+            return -786429;
          }
 
          context.value3 = value3;
          if (!(value4 instanceof Object[])) {
-            result = -786428;
-            return result;
+            return -786428;
          }
 
          context.value4 = value4;
@@ -813,14 +804,12 @@ public class Screen6$frame extends ModuleBody {
          return 0;
       case 15:
          if (!(value1 instanceof Component)) {
-            result = -786431;
-            return result;
+            return -786431;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof String)) {
-            result = -786430;
-            return result;
+            return -786430;
          }
 
          context.value2 = value2;
@@ -832,8 +821,7 @@ public class Screen6$frame extends ModuleBody {
             return 0;
          }
 
-         result = -786428;
-         return result;
+         return -786428;
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       }

@@ -564,7 +564,7 @@ public class Screen6 extends Form implements Runnable {
       Lit153 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // 16777215 is 0x00FFFFFF. Its alpha byte is zero, so as an ARGB color it is fully
-      // transparent even though the RGB part is white. The value at 294 is the same.
+      // transparent even though the RGB part is white. Lit94 has the same value.
       Lit151 = IntNum.make(16777215);
       Lit150 = IntNum.make(2);
       Lit149 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -582,7 +582,7 @@ public class Screen6 extends Form implements Runnable {
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 659549),
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 659541);
       Lit143 = IntNum.make(100);
-      // Parameter names carry a leading dollar sign, as does $menuItem at 350 and $name at 362.
+      // Parameter names carry a leading dollar sign, as do $menuItem (Lit55) and $name (Lit47).
       // The bare word would be a different symbol.
       Lit142 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       Lit141 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -596,7 +596,7 @@ public class Screen6 extends Form implements Runnable {
       Lit133 = new FString("com.google.appinventor.components.runtime.Label");
       Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Length values below -1000 use App Inventor's percentage encoding, minus 1000 minus the
-      // percent. So -1005 means 5 percent of the screen. The values at 273, 284, 292 and 301
+      // percent. So -1005 means 5 percent of the screen. Lit114, Lit103, Lit96 and Lit87
       // follow the same rule, for 75, 2, 10 and 7 percent.
       Lit131 = IntNum.make(-1005);
       // The two words are read low word first. Here {-1, 0} is 0xFFFFFFFF, which is 4294967295
@@ -638,8 +638,8 @@ public class Screen6 extends Form implements Runnable {
       Lit101 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit100 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit99 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      // A one-element list, (text), with LList.Empty as its only tail. The lists at 265, 323, 344
-      // and 353 have the same shape.
+      // A one-element list, (text), with LList.Empty as its only tail. Lit121, Lit68, Lit57
+      // and Lit52 have the same shape.
       Lit98 = PairWithPosition.make(Lit18, LList.Empty,
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 286798);
       Lit97 = new FString("com.google.appinventor.components.runtime.Button");
@@ -662,7 +662,7 @@ public class Screen6 extends Form implements Runnable {
       Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit81 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // Screen events are keyed by the screen name, as in Screen6$Initialize. Renaming the screen
-      // requires updating this, the other Screen6$ symbols and Lit0 at 548 together.
+      // requires updating this, the other Screen6$ symbols and Lit0 together.
       Lit80 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
       Lit79 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       Lit78 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
@@ -672,8 +672,8 @@ public class Screen6 extends Form implements Runnable {
       Lit74 = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
       Lit73 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       Lit72 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      // A two-element list, (any any). The menu-item lists at 329, 334, 340 and 346 have the same
-      // shape but differ only in position, so each is its own object.
+      // A two-element list, (any any). The menu-item lists Lit63, Lit61, Lit58 and Lit56 have the
+      // same shape but differ only in position, so each is its own object.
       Lit71 = PairWithPosition.make(Lit226,
           PairWithPosition.make(Lit226, LList.Empty,
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 164002),
@@ -768,13 +768,13 @@ public class Screen6 extends Form implements Runnable {
       Lit20 = IntNum.make(new int[] {-1, 0});
       Lit19 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      // This has equal content and positions to Lit14 at 410 but is a different
+      // This has equal content and positions to Lit14 but is a different
       // object. An identity comparison between the two is false even though they print alike.
       Lit16 = PairWithPosition.make(Lit21,
           PairWithPosition.make(Lit21, LList.Empty,
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49364),
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 49356);
-      // This is a separate object with the same content as Lit12 at 415. Keep the pair in
+      // This is a separate object with the same content as Lit12. Keep the pair in
       // step when either is edited.
       Lit15 = PairWithPosition.make(Lit21,
           PairWithPosition.make(Lit21, LList.Empty,
@@ -797,7 +797,7 @@ public class Screen6 extends Form implements Runnable {
       Lit9 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("p$shayari_show").readResolve();
       // This builds a 30-element list of any, built innermost first. The positions step down by 4
-      // from 52248 to 52136, and the head is at 52131. Lit6 at 483 has the same
+      // from 52248 to 52136, and the head is at 52131. Lit6 has the same
       // content but is a separate object, so an edit to the length of one must be made to the
       // other as well.
       Lit7 = PairWithPosition.make(Lit226,
@@ -860,7 +860,7 @@ public class Screen6 extends Form implements Runnable {
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52140),
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52136),
           "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen6.yail", 52131);
-      // Same shape and positions as the list at 423, element for element. Keep the two identical
+      // Same shape and positions as Lit7, element for element. Keep the two identical
       // in length.
       Lit6 = PairWithPosition.make(Lit226,
           PairWithPosition.make(Lit226,
@@ -977,8 +977,8 @@ public class Screen6 extends Form implements Runnable {
     
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit224, 16388);
     
-    // Gives this thunk a source location to report; the thunk is bound to the components variable
-    // when the form is built.
+    // Gives this thunk a source location to report; the thunk supplies the null-value global
+    // (Lit2) when the form is built.
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit225, 8194); ModuleMethod method = new ModuleMethod(frame, 17, null, 0); method.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620"); lambda$Fn1 = method;
     
     this.$define = new ModuleMethod(frame, 18, "$define", 0); lambda$Fn2 = new ModuleMethod(frame, 19, null, 0); lambda$Fn3 = new ModuleMethod(frame, 20, null, 0); lambda$Fn4 = new ModuleMethod(frame, 21, null, 0); lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
@@ -1558,7 +1558,7 @@ public class Screen6 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The ProgressChanged handler is bound right after Web_Viewer1 is queued; the event
-            // entry at 381 uses that same Lit49 symbol.
+            // entry below uses that same Lit49 symbol.
             runtime.addToCurrentFormEnvironment(Lit145, Web_Viewer1$ProgressChanged);
         } else {
             addToFormEnvironment(Lit145, Web_Viewer1$ProgressChanged);
@@ -1657,7 +1657,7 @@ public class Screen6 extends Form implements Runnable {
             addToComponents(Lit0, Lit197, Lit193, lambda$Fn43);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Lit198 is the handler symbol bound in the form environment. Lit199 at 473 is the
+            // Lit198 is the handler symbol bound in the form environment. Lit199 is the
             // event symbol used when the event is registered; the two differ.
             runtime.addToCurrentFormEnvironment(Lit198, Clock2$Timer);
         } else {
@@ -1794,7 +1794,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
 	/**
-	 * Same arithmetic as lambda11; only the source positions used for error reports
+	 * Same arithmetic as lambda11; only the type-list objects used for error reports
 	 * differ. A change to one leaves the other on the old rule.
 	 */
 	static Object lambda9() {
@@ -1942,7 +1942,7 @@ public class Screen6 extends Form implements Runnable {
 
 	public Object Screen6$TitlebarBackButtonClicked() {
         runtime.setThisForm();
-        // The exit component's method runs first, then Screen2 opens. This is the same target as
+        // The interstitial ad is shown first, then Screen2 opens. This is the same target as
         // the Home menu item and Button1.
         runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -1959,7 +1959,7 @@ public class Screen6 extends Form implements Runnable {
                     LList.list2(runtime.get$Mnproperty.apply2(Lit49, Lit51),
                             "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx"),
                     Lit71, "=") != Boolean.FALSE) {
-            // The exit component's method runs before the screen closes, so it acts while the form
+            // The interstitial ad is shown before the screen closes, so it acts while the form
             // is still open.
             runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
@@ -1973,7 +1973,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
 	/**
-	 * Form start call, then its flag, then the About text, then the two components' start method,
+	 * Side menu removal, then the back-button flag, then the About text, then the two ads' LoadAd,
 	 * in that order.
 	 */
 	public Object Screen6$Initialize() {
@@ -2045,11 +2045,9 @@ public class Screen6 extends Form implements Runnable {
 	 * Opens Screen2, the same target as the Home menu item and the title bar back button.
 	 */
 	public Object Button1$Click() {
-        Object $button1Click;
         runtime.setThisForm();
-        $button1Click = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit98,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit98,
                 "open another screen");
-		return $button1Click;
     }
 
 	/**
@@ -2107,8 +2105,8 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit84, Lit118, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit86, Lit90, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit95, "refresh.png", Lit18);
-        // The shape reuses Lit4, so changing the counter's start value also changes
-        // this button's shape.
+        // The text alignment reuses Lit4, so changing the counter's start value also changes
+        // this button's text alignment.
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Lit4, Lit21);
     }
 
@@ -2126,11 +2124,9 @@ public class Screen6 extends Form implements Runnable {
 	 * Reloads the page the same way the "refresh" title bar icon does.
 	 */
 	public Object Button2$Click() throws Throwable {
-        Object $button2Click;
         runtime.setThisForm();
-        $button2Click = runtime.callComponentMethod(Lit49, Lit50, LList
+        return runtime.callComponentMethod(Lit49, Lit50, LList
                 .list1(runtime.get$Mnproperty.apply2(Lit49, Lit51)), Lit121);
-		return $button2Click;
     }
 
 	/**
@@ -2198,7 +2194,7 @@ public class Screen6 extends Form implements Runnable {
      * This is paired with lambda30, and the two must be changed together.
      */
     static Object lambda29() {
-        // With FollowLinks false, the viewer is given only the home URL set on the next line.
+        // DesktopMode is switched off before the home URL is set on the next line.
         runtime.setAndCoerceProperty$Ex(Lit49, Lit139, Boolean.FALSE, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit140,
                 "https://pmkisan.gov.in/UpdateAadharNoByFarmer.aspx", Lit18);
@@ -2385,10 +2381,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public Object Facebook_Interstitial1$Error(Object errorArg) {
-        Object $error = errorArg;
         // The error value is sanitized but never read. Every error, whatever its kind, leads to
         // another ad load.
-        runtime.sanitizeComponentData($error);
+        runtime.sanitizeComponentData(errorArg);
         runtime.setThisForm();
         // With no arguments, this load call only reuses the placement id set in
         // lambda49.
@@ -2426,10 +2421,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // This returns the default when the environment is null or the name is unbound. It never
         // throws for a missing name.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2490,46 +2485,46 @@ public class Screen6 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // The name must still be bound to this exact component instance. If another object now
             // holds the name, the event is dropped and reported as not handled.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                z = false;
+                handled = false;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // This is reached only when the handler returns normally. A
-                    // StopBlocksExecution leaves z false without raising an alert.
-                    z = true;
+                    // StopBlocksExecution leaves handled false without raising an alert.
+                    handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
+                    boolean isForm = this == componentObject;
                     // The error alert is used only when the form itself raised PermissionNeeded. A
                     // permission failure from any other component or event becomes a
                     // PermissionDenied call with the missing permission.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // The name is no longer bound in the form environment, so the event is unregistered.
             // Later events of this kind for this component then stop reaching this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -2549,8 +2544,8 @@ public class Screen6 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isForm = this == componentObject;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
