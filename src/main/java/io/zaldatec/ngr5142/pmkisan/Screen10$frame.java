@@ -41,8 +41,8 @@ public class Screen10$frame extends ModuleBody {
             return Screen10.lambda5();
          case 22:
             // Selectors do not follow lambda numbering: 22 runs lambda7 and 23 runs lambda6, and
-            // 26/27 and 29/30 are swapped the same way. Reordering these cases by name would call
-            // the wrong block.
+            // 26/27, 29/30 and 32/33 are swapped the same way. Reordering these cases by name would
+            // call the wrong block.
             return Screen10.lambda7();
          case 23:
             return Screen10.lambda6();
@@ -416,7 +416,7 @@ public class Screen10$frame extends ModuleBody {
    }
 
    /**
-    * One-argument matcher. Selectors 4 and 6 require a Symbol and selector 13 requires a Screen10.
+    * One-argument matcher. Selectors 4 and 6 require a Symbol and selector 13 requires a Throwable.
     * The others accept any object, including null. On success the argument goes in value1 and pc
     * is set to 1.
     */
@@ -563,7 +563,7 @@ public class Screen10$frame extends ModuleBody {
                return super.apply1(moduleMethod, arg);
          }
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -628,7 +628,7 @@ public class Screen10$frame extends ModuleBody {
                return super.apply2(moduleMethod, arg1, arg2);
          }
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -783,7 +783,7 @@ public class Screen10$frame extends ModuleBody {
                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -857,7 +857,7 @@ public class Screen10$frame extends ModuleBody {
 
    // Rethrows any throwable unchecked; the return type only lets callers write "throw".
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

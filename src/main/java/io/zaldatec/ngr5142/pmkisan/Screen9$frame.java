@@ -452,7 +452,7 @@ public class Screen9$frame extends ModuleBody {
    }
 
    /**
-    * One-argument matcher. Selectors 4 and 6 require a Symbol and selector 13 requires a Screen9.
+    * One-argument matcher. Selectors 4 and 6 require a Symbol and selector 13 requires a Throwable.
     * The others accept any object, including null. On success the argument goes in value1 and pc
     * is set to 1.
     */
@@ -599,7 +599,7 @@ public class Screen9$frame extends ModuleBody {
                return super.apply1(moduleMethod, arg);
          }
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -664,7 +664,7 @@ public class Screen9$frame extends ModuleBody {
                return super.apply2(moduleMethod, arg1, arg2);
          }
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -819,7 +819,7 @@ public class Screen9$frame extends ModuleBody {
                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -893,7 +893,7 @@ public class Screen9$frame extends ModuleBody {
 
    // Rethrows any throwable unchecked; the return type only lets callers write "throw".
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

@@ -34,7 +34,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -279,8 +278,9 @@ public class Screen9 extends Form implements Runnable {
     static final FString Lit98;
     static final FString Lit97;
     /**
-     * Shared by the card view's height and width, both panels' height and width, the label's height
-     * and Lit144's width. Changing it resizes all of them together.
+     * Shared by the progress bar's width, the card view's height and width, the four vertical
+     * arrangements' height and width, the label's height and Lit144's width. Changing it resizes all
+     * of them together.
      */
     static final IntNum Lit96;
     static final SimpleSymbol Lit95;
@@ -828,7 +828,7 @@ public class Screen9 extends Form implements Runnable {
         } catch (Throwable exception) {
             // throw lets the compiler see that the catch never completes, so every field
             // above is definitely assigned.
-            throw sneakyThrow(exception);
+            throw rethrow(exception);
         }
     }
 
@@ -932,130 +932,130 @@ public class Screen9 extends Form implements Runnable {
     public Screen9() {
         // Registration comes first, before the frame and any ModuleMethod exist.
         ModuleInfo.register(this);
-        Screen9$frame Screen9_frame = new Screen9$frame();
+        Screen9$frame frame = new Screen9$frame();
         // The frame reaches this screen through $main, so this link must be set before any method
         // below can be invoked.
-        Screen9_frame.$main = this;
+        frame.$main = this;
         // Each ModuleMethod pairs a selector with the frame, and the frame dispatches on that
         // selector, so a selector must stay unique and match the frame's handling. The last
         // argument is Kawa's arity code, min | (max << 12): 4097 takes exactly one argument, 8194
         // exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(Screen9_frame, 1, Lit209, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(Screen9_frame, 2, Lit210, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(Screen9_frame, 3, Lit211, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen9_frame, 4, Lit212, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen9_frame, 6, Lit213, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(Screen9_frame, 7, Lit214, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(Screen9_frame, 8, Lit215, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(Screen9_frame, 9, Lit216, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(Screen9_frame, 10, Lit217, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(Screen9_frame, 11, Lit218, 4097);
-        this.send$Mnerror = new ModuleMethod(Screen9_frame, 12, Lit219, 4097);
-        this.process$Mnexception = new ModuleMethod(Screen9_frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(Screen9_frame, 14, Lit220, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(Screen9_frame, 15, Lit221, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(Screen9_frame, 16, Lit222, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit209, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit210, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit211, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit212, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit213, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit214, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit215, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit216, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit217, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit218, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Lit219, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Lit220, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit221, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit222, 8194);
         // The source-location property lets a failure inside this callback be reported against its
         // place in the runtime source.
-        ModuleMethod moduleMethod = new ModuleMethod(Screen9_frame, 17, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
-        // The callbackN fields are static, so constructing another screen replaces the methods the
+        // The lambda$FnN fields are static, so constructing another screen replaces the methods the
         // previous instance set here.
         lambda$Fn1 = moduleMethod;
-        this.$define = new ModuleMethod(Screen9_frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(Screen9_frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(Screen9_frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(Screen9_frame, 21, null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         // What ties each callback to its body is its selector, not the number in its field name,
         // so fields and selectors need not run in the same order.
-        lambda$Fn6 = new ModuleMethod(Screen9_frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(Screen9_frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(Screen9_frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(Screen9_frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(Screen9_frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(Screen9_frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(Screen9_frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(Screen9_frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(Screen9_frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(Screen9_frame, 31, null, 0);
-        lambda$Fn16 = new ModuleMethod(Screen9_frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(Screen9_frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(Screen9_frame, 34, null, 0);
-        this.Screen9$MenuInitialize = new ModuleMethod(Screen9_frame, 35, Lit56, 0);
-        this.Screen9$TitleBarIconSelected = new ModuleMethod(Screen9_frame, 36, Lit64, 8194);
-        this.Screen9$MenuItemSelected = new ModuleMethod(Screen9_frame, 37, Lit75, 4097);
-        this.Screen9$TitlebarBackButtonClicked = new ModuleMethod(Screen9_frame, 38, Lit80, 0);
-        this.Screen9$BackPressed = new ModuleMethod(Screen9_frame, 39, Lit82, 0);
-        this.Screen9$Initialize = new ModuleMethod(Screen9_frame, 40, Lit89, 0);
-        lambda$Fn18 = new ModuleMethod(Screen9_frame, 41, null, 0);
-        lambda$Fn19 = new ModuleMethod(Screen9_frame, 42, null, 0);
-        lambda$Fn20 = new ModuleMethod(Screen9_frame, 43, null, 0);
-        lambda$Fn21 = new ModuleMethod(Screen9_frame, 44, null, 0);
-        lambda$Fn22 = new ModuleMethod(Screen9_frame, 45, null, 0);
-        lambda$Fn23 = new ModuleMethod(Screen9_frame, 46, null, 0);
-        lambda$Fn24 = new ModuleMethod(Screen9_frame, 47, null, 0);
-        lambda$Fn25 = new ModuleMethod(Screen9_frame, 48, null, 0);
-        this.Web_Viewer1$ProgressChanged = new ModuleMethod(Screen9_frame, 49, Lit115, 4097);
-        lambda$Fn26 = new ModuleMethod(Screen9_frame, 50, null, 0);
-        lambda$Fn27 = new ModuleMethod(Screen9_frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(Screen9_frame, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod(Screen9_frame, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod(Screen9_frame, 54, null, 0);
-        lambda$Fn31 = new ModuleMethod(Screen9_frame, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(Screen9_frame, 56, null, 0);
-        lambda$Fn33 = new ModuleMethod(Screen9_frame, 57, null, 0);
-        lambda$Fn34 = new ModuleMethod(Screen9_frame, 58, null, 0);
-        lambda$Fn35 = new ModuleMethod(Screen9_frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod(Screen9_frame, 60, null, 0);
-        lambda$Fn37 = new ModuleMethod(Screen9_frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod(Screen9_frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(Screen9_frame, 63, null, 0);
-        this.Facebook_Banner1$Error = new ModuleMethod(Screen9_frame, 64, Lit150, 4097);
-        this.Facebook_Banner1$AdClosed = new ModuleMethod(Screen9_frame, 65, Lit152, 0);
-        lambda$Fn40 = new ModuleMethod(Screen9_frame, 66, null, 0);
-        lambda$Fn41 = new ModuleMethod(Screen9_frame, 67, null, 0);
-        lambda$Fn42 = new ModuleMethod(Screen9_frame, 68, null, 0);
-        lambda$Fn43 = new ModuleMethod(Screen9_frame, 69, null, 0);
-        lambda$Fn44 = new ModuleMethod(Screen9_frame, 70, null, 0);
-        lambda$Fn45 = new ModuleMethod(Screen9_frame, 71, null, 0);
-        this.Clock1$Timer = new ModuleMethod(Screen9_frame, 72, Lit182, 0);
-        lambda$Fn46 = new ModuleMethod(Screen9_frame, 73, null, 0);
-        lambda$Fn47 = new ModuleMethod(Screen9_frame, 74, null, 0);
-        lambda$Fn48 = new ModuleMethod(Screen9_frame, 75, null, 0);
-        lambda$Fn49 = new ModuleMethod(Screen9_frame, 76, null, 0);
-        this.Clock2$Timer = new ModuleMethod(Screen9_frame, 77, Lit196, 0);
-        lambda$Fn50 = new ModuleMethod(Screen9_frame, 78, null, 0);
-        lambda$Fn51 = new ModuleMethod(Screen9_frame, 79, null, 0);
-        lambda$Fn52 = new ModuleMethod(Screen9_frame, 80, null, 0);
-        lambda$Fn53 = new ModuleMethod(Screen9_frame, 81, null, 0);
-        lambda$Fn54 = new ModuleMethod(Screen9_frame, 82, null, 0);
-        lambda$Fn55 = new ModuleMethod(Screen9_frame, 83, null, 0);
-        this.Facebook_Interstitial1$Error = new ModuleMethod(Screen9_frame, 84, Lit204, 4097);
-        this.Facebook_Interstitial1$AdClosed = new ModuleMethod(Screen9_frame, 85, Lit205, 0);
-        lambda$Fn56 = new ModuleMethod(Screen9_frame, 86, null, 0);
-        lambda$Fn57 = new ModuleMethod(Screen9_frame, 87, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        this.Screen9$MenuInitialize = new ModuleMethod(frame, 35, Lit56, 0);
+        this.Screen9$TitleBarIconSelected = new ModuleMethod(frame, 36, Lit64, 8194);
+        this.Screen9$MenuItemSelected = new ModuleMethod(frame, 37, Lit75, 4097);
+        this.Screen9$TitlebarBackButtonClicked = new ModuleMethod(frame, 38, Lit80, 0);
+        this.Screen9$BackPressed = new ModuleMethod(frame, 39, Lit82, 0);
+        this.Screen9$Initialize = new ModuleMethod(frame, 40, Lit89, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
+        this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 49, Lit115, 4097);
+        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
+        this.Facebook_Banner1$Error = new ModuleMethod(frame, 64, Lit150, 4097);
+        this.Facebook_Banner1$AdClosed = new ModuleMethod(frame, 65, Lit152, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 72, Lit182, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 77, Lit196, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
+        this.Facebook_Interstitial1$Error = new ModuleMethod(frame, 84, Lit204, 4097);
+        this.Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 85, Lit205, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
     }
 
     @Override
     public void run() {
         // The module body runs against the current thread's CallContext.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output from the body goes to VoidConsumer and is dropped. The previous consumer is kept
         // so it can be handed back afterwards.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
             // Any throwable is caught rather than allowed to escape here, so runCleanup below is
             // always reached.
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable th) {
             error = th;
         }
         // runCleanup receives the saved consumer along with any error, and it restores the context
         // and handles the failure on both the normal and the failing path.
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
@@ -1099,8 +1099,6 @@ public class Screen9 extends Form implements Runnable {
       // In the REPL the global Lit3 gets its list value built and stored now. Otherwise lambda$Fn2
       // is queued and produces the value later.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        SimpleSymbol symbol = Lit3;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The list holds 1 + 7×4 + 1 = 30 strings: one from list1, four from each of the seven
         // chain4 calls, and one from chain1. Every chain call returns the new tail, so pair still
         // points at the head once the chain is built.
@@ -1138,8 +1136,8 @@ public class Screen9 extends Form implements Runnable {
                 " #\u0928\u0939\u0940  \u092a\u0924\u093e \u0915\u094c\u0928 \u0939\u0941\ud83d\udc66\u092e\u0948...!! \u0914\u0930 \u0915\u0939\u093e \u092e\u0941\u091d\u0947 \u091c\u093e\u0928\u093e \u0939\u0948....\u2754  \ud83d\udea9#\u092e\u0939\u093e\u0926\u0947\u0935 \u0939\u0940 \u092e\u0947\u0930\u0940 \u092e\u0901\u091c\u093f\u0932 \u0914\u0930  \ud83d\udd31\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u093e \u0926\u0930 \u0939\u0940 \u092e\u0947\u0930\u093e \u0920\u093f\u0915\u093e\u0928\u093e \u0939\u0948.");
         // pair is the whole 30-entry list. Lit4 and the "make a list" label go to the runtime
         // primitive call together with it.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                                                                        runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                                                                        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
       } else
         addToGlobalVars(Lit3, lambda$Fn2);
       // In the REPL both Lit6 and Lit9 are bound directly to the value Lit7. In the queued form each
@@ -1956,23 +1954,15 @@ public class Screen9 extends Form implements Runnable {
     public Object Web_Viewer1$ProgressChanged(Object progress) {
         Object sanitized = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         // A sanitized value of type Package is treated as an unbound variable. The message names
         // Lit112, not the value, and is tagged "Unbound Variable". Whatever signalRuntimeError
         // returns then takes the place of the progress value in the comparison below.
         if (sanitized instanceof Package) {
-            Object[] messageParts;
-            (messageParts = new Object[3])[0] = "The variable ";
-            Object[] messageParts1;
-            (messageParts1 = messageParts)[1] = runtime.getDisplayRepresentation(Lit112);
-            Object[] messageParts2;
-            (messageParts2 = messageParts1)[2] = " is not bound in the current context";
-            sanitized = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+            sanitized = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
         }
-        LList args = LList.list2(sanitized, Lit113);
         // Only Boolean.FALSE counts as false. Any other result, including one that is not a Boolean at
         // all, takes the first branch and hides the indicator.
-        if (runtime.callYailPrimitive(numGEq, args, Lit114, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitized, Lit113), Lit114, ">=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit92, Lit101, Boolean.FALSE, Lit49);
         }
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit101, Boolean.TRUE, Lit49);
@@ -2335,7 +2325,7 @@ public class Screen9 extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -2424,9 +2414,8 @@ public class Screen9 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // Null names are passed on as null strings rather than "null".
-        String fullName = EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName == null ? (String) null : eventName.toString());
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(fullName);
-        return lookupInFormEnvironment(simpleSymbol);
+        String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
     }
 
     /**
@@ -2469,8 +2458,8 @@ public class Screen9 extends Form implements Runnable {
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
-                        componentName == null ? (String) null : componentName.toString(),
-                        eventName == null ? (String) null : eventName.toString());
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
 
             try {
@@ -2581,17 +2570,17 @@ public class Screen9 extends Form implements Runnable {
                 processException(yailRuntimeError);
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Joins the names of the given symbols into one symbol.
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
-        // Any Throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+        // Any Throwable, checked ones included, is rethrown unchanged through rethrow, so
         // callers see the Kawa error itself rather than a wrapper.
         try {
             // The whole array, from index 0, becomes a Scheme list.
-            LList symbols = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(symbolArgs, 0);
             Procedure applyProcedure = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
@@ -2620,20 +2609,19 @@ public class Screen9 extends Form implements Runnable {
             }
             // Reversing restores the input order, and apply spreads the list into separate
             // string-append arguments, so a, bc gives "abc" and then the symbol abc.
-            Object apply = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
             try {
-                CharSequence charSequence = (CharSequence) apply;
-                return misc.string$To$Symbol(charSequence);
+                return misc.string$To$Symbol((CharSequence) appended);
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, apply);
+                throw new WrongType(e, "string->symbol", 1, appended);
             }
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
