@@ -345,198 +345,198 @@ public class Screen7$frame extends ModuleBody {
    * throwables escape directly through its throws clause.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
-    Object obj;
+    Object result;
     switch (method.selector) {
       // The selector-to-method pairing is not in numeric order (22 runs lambda7 and 23 runs
       // lambda6; 26 runs lambda11 and 27 runs lambda10), so keep each case as it stands when
       // editing.
       case 17:
-        obj = Screen7.lambda2();
+        result = Screen7.lambda2();
         break;
       case 18:
         // $define has no result, so Values.empty is returned as the empty result.
         this.$main.$define();
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 19:
-        obj = Screen7.lambda3();
+        result = Screen7.lambda3();
         break;
       case 20:
-        obj = Screen7.lambda4();
+        result = Screen7.lambda4();
         break;
       case 21:
-        obj = Screen7.lambda5();
+        result = Screen7.lambda5();
         break;
       case 22:
-        obj = Screen7.lambda7();
+        result = Screen7.lambda7();
         break;
       case 23:
-        obj = Screen7.lambda6();
+        result = Screen7.lambda6();
         break;
       case 24:
-        obj = Screen7.lambda8();
+        result = Screen7.lambda8();
         break;
       case 25:
-        obj = Screen7.lambda9();
+        result = Screen7.lambda9();
         break;
       case 26:
-        obj = Screen7.lambda11();
+        result = Screen7.lambda11();
         break;
       case 27:
-        obj = Screen7.lambda10();
+        result = Screen7.lambda10();
         break;
       case 28:
-        obj = Screen7.lambda12();
+        result = Screen7.lambda12();
         break;
       case 29:
-        obj = this.$main.Screen7$MenuInitialize();
+        result = this.$main.Screen7$MenuInitialize();
         break;
       case 32:
-        obj = this.$main.Screen7$TitlebarBackButtonClicked();
+        result = this.$main.Screen7$TitlebarBackButtonClicked();
         break;
       case 33:
-        obj = this.$main.Screen7$BackPressed();
+        result = this.$main.Screen7$BackPressed();
         break;
       case 34:
-        obj = this.$main.Screen7$Initialize();
+        result = this.$main.Screen7$Initialize();
         break;
       case 35:
-        obj = Screen7.lambda13();
+        result = Screen7.lambda13();
         break;
       case 36:
-        obj = Screen7.lambda14();
+        result = Screen7.lambda14();
         break;
       case 37:
-        obj = Screen7.lambda15();
+        result = Screen7.lambda15();
         break;
       case 38:
-        obj = Screen7.lambda16();
+        result = Screen7.lambda16();
         break;
       case 39:
-        obj = this.$main.Button1$Click();
+        result = this.$main.Button1$Click();
         break;
       case 40:
-        obj = Screen7.lambda17();
+        result = Screen7.lambda17();
         break;
       case 41:
-        obj = Screen7.lambda18();
+        result = Screen7.lambda18();
         break;
       case 42:
-        obj = Screen7.lambda19();
+        result = Screen7.lambda19();
         break;
       case 43:
-        obj = Screen7.lambda20();
+        result = Screen7.lambda20();
         break;
       case 44:
-        obj = Screen7.lambda21();
+        result = Screen7.lambda21();
         break;
       case 45:
-        obj = Screen7.lambda22();
+        result = Screen7.lambda22();
         break;
       case 46:
-        obj = this.$main.Button2$Click();
+        result = this.$main.Button2$Click();
         break;
       case 47:
-        obj = Screen7.lambda23();
+        result = Screen7.lambda23();
         break;
       case 48:
-        obj = Screen7.lambda24();
+        result = Screen7.lambda24();
         break;
       case 49:
-        obj = Screen7.lambda25();
+        result = Screen7.lambda25();
         break;
       case 50:
-        obj = Screen7.lambda26();
+        result = Screen7.lambda26();
         break;
       case 51:
-        obj = Screen7.lambda27();
+        result = Screen7.lambda27();
         break;
       case 52:
-        obj = Screen7.lambda28();
+        result = Screen7.lambda28();
         break;
       case 53:
-        obj = Screen7.lambda29();
+        result = Screen7.lambda29();
         break;
       case 54:
-        obj = Screen7.lambda30();
+        result = Screen7.lambda30();
         break;
       case 56:
-        obj = Screen7.lambda31();
+        result = Screen7.lambda31();
         break;
       case 57:
-        obj = Screen7.lambda32();
+        result = Screen7.lambda32();
         break;
       case 58:
-        obj = Screen7.lambda33();
+        result = Screen7.lambda33();
         break;
       case 59:
-        obj = Screen7.lambda34();
+        result = Screen7.lambda34();
         break;
       case 60:
-        obj = Screen7.lambda35();
+        result = Screen7.lambda35();
         break;
       case 61:
-        obj = Screen7.lambda36();
+        result = Screen7.lambda36();
         break;
       case 62:
-        obj = this.$main.Facebook_Banner1$AdClosed();
+        result = this.$main.Facebook_Banner1$AdClosed();
         break;
       case 63:
-        obj = Screen7.lambda37();
+        result = Screen7.lambda37();
         break;
       case 64:
-        obj = Screen7.lambda38();
+        result = Screen7.lambda38();
         break;
       case 65:
-        obj = Screen7.lambda39();
+        result = Screen7.lambda39();
         break;
       case 66:
-        obj = Screen7.lambda40();
+        result = Screen7.lambda40();
         break;
       case 67:
-        obj = Screen7.lambda41();
+        result = Screen7.lambda41();
         break;
       case 68:
-        obj = Screen7.lambda42();
+        result = Screen7.lambda42();
         break;
       case 69:
-        obj = Screen7.lambda43();
+        result = Screen7.lambda43();
         break;
       case 70:
-        obj = Screen7.lambda44();
+        result = Screen7.lambda44();
         break;
       case 71:
-        obj = this.$main.Clock2$Timer();
+        result = this.$main.Clock2$Timer();
         break;
       case 72:
-        obj = Screen7.lambda45();
+        result = Screen7.lambda45();
         break;
       case 73:
-        obj = Screen7.lambda46();
+        result = Screen7.lambda46();
         break;
       case 74:
-        obj = Screen7.lambda47();
+        result = Screen7.lambda47();
         break;
       case 75:
-        obj = Screen7.lambda48();
+        result = Screen7.lambda48();
         break;
       case 76:
-        obj = Screen7.lambda49();
+        result = Screen7.lambda49();
         break;
       case 77:
-        obj = Screen7.lambda50();
+        result = Screen7.lambda50();
         break;
       case 79:
-        obj = Screen7.lambda51();
+        result = Screen7.lambda51();
         break;
       case 80:
-        obj = Screen7.lambda52();
+        result = Screen7.lambda52();
         break;
       default:
-        obj = super.apply0(method);
+        result = super.apply0(method);
         break;
     }
-    return obj;
+    return result;
   }
 
   /**
@@ -640,19 +640,17 @@ public class Screen7$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod method, Object obj) {
     try {
-      Screen7 screen7;
       Symbol symbol;
-      Object obj2;
+      Object result;
       switch (method.selector) {
         case 1:
-          obj2 = this.$main.getSimpleName(obj);
+          result = this.$main.getSimpleName(obj);
           break;
         case 2:
           this.$main.androidLogForm(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         case 4:
-          screen7 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
@@ -660,10 +658,9 @@ public class Screen7$frame extends ModuleBody {
             // message names the failing argument.
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          obj2 = screen7.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         case 6:
-          screen7 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e2) {
@@ -671,34 +668,34 @@ public class Screen7$frame extends ModuleBody {
           }
           // The primitive boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE objects,
           // so later identity checks against Boolean.FALSE still work.
-          obj2 = screen7.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 11:
           this.$main.addToFormDoAfterCreation(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         case 12:
           this.$main.sendError(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         case 13:
           this.$main.processException(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         case 31:
-          obj2 = this.$main.Screen7$MenuItemSelected(obj);
+          result = this.$main.Screen7$MenuItemSelected(obj);
           break;
         case 55:
-          obj2 = this.$main.Web_Viewer1$ProgressChanged(obj);
+          result = this.$main.Web_Viewer1$ProgressChanged(obj);
           break;
         case 78:
-          obj2 = this.$main.Facebook_Interstitial1$Error(obj);
+          result = this.$main.Facebook_Interstitial1$Error(obj);
           break;
         default:
-          obj2 = super.apply1(method, obj);
+          result = super.apply1(method, obj);
           break;
       }
-      return obj2;
+      return result;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -788,22 +785,19 @@ public class Screen7$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod method, Object obj, Object obj2) {
     try {
-      Screen7 screen7;
       Symbol symbol;
-      Object obj3;
+      Object result;
       switch (method.selector) {
         case 3:
-          screen7 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          screen7.addToFormEnvironment(symbol, obj2);
-          obj3 = Values.empty;
+          this.$main.addToFormEnvironment(symbol, obj2);
+          result = Values.empty;
           break;
         case 4:
-          screen7 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e2) {
@@ -811,37 +805,36 @@ public class Screen7$frame extends ModuleBody {
           }
           // This two-argument form of selector 4 passes obj2 as the second lookup argument,
           // whereas the one-argument form in apply1 passes only the symbol.
-          obj3 = screen7.lookupInFormEnvironment(symbol, obj2);
+          result = this.$main.lookupInFormEnvironment(symbol, obj2);
           break;
         case 7:
-          screen7 = this.$main;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
           }
-          screen7.addToGlobalVarEnvironment(symbol, obj2);
-          obj3 = Values.empty;
+          this.$main.addToGlobalVarEnvironment(symbol, obj2);
+          result = Values.empty;
           break;
         case 8:
           this.$main.addToEvents(obj, obj2);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         case 10:
           this.$main.addToGlobalVars(obj, obj2);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         case 16:
-          obj3 = this.$main.lookupHandler(obj, obj2);
+          result = this.$main.lookupHandler(obj, obj2);
           break;
         case 30:
-          obj3 = this.$main.Screen7$TitleBarIconSelected(obj, obj2);
+          result = this.$main.Screen7$TitleBarIconSelected(obj, obj2);
           break;
         default:
-          obj3 = super.apply2(method, obj, obj2);
+          result = super.apply2(method, obj, obj2);
           break;
       }
-      return obj3;
+      return result;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -930,20 +923,18 @@ public class Screen7$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
-      Screen7 screen7;
       Component component;
       String str;
       String str2;
       boolean flag;
       Object[] objArr;
-      Object obj5;
+      Object result;
       switch (method.selector) {
         case 9:
           this.$main.addToComponents(obj, obj2, obj3, obj4);
-          obj5 = Values.empty;
+          result = Values.empty;
           break;
         case 14:
-          screen7 = this.$main;
           try {
             component = (Component) obj;
           } catch (ClassCastException e4) {
@@ -966,10 +957,9 @@ public class Screen7$frame extends ModuleBody {
           }
           // The boolean result is boxed to the shared Boolean objects for the same identity reason
           // as in apply1.
-          obj5 = screen7.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 15:
-          screen7 = this.$main;
           try {
             component = (Component) obj;
           } catch (ClassCastException e7) {
@@ -993,14 +983,14 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
           }
           // dispatchGenericEvent has no result, so Values.empty is returned.
-          screen7.dispatchGenericEvent(component, str, flag, objArr);
-          obj5 = Values.empty;
+          this.$main.dispatchGenericEvent(component, str, flag, objArr);
+          result = Values.empty;
           break;
         default:
-          obj5 = super.apply4(method, obj, obj2, obj3, obj4);
+          result = super.apply4(method, obj, obj2, obj3, obj4);
           break;
       }
-      return obj5;
+      return result;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -42,7 +42,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1371,38 +1370,24 @@ public class Screen7 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen7$frame frame;
         (frame = new Screen7$frame()).$main = this;
-        SimpleSymbol symbol = Lit212;
         // The integer after the frame is the method's index within that frame, so each index here
         // has to stay distinct.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit213;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit214;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit215;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit216;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit217;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit218;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit219;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit220;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit221;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit222;
-        send$Mnerror = new ModuleMethod(frame, 12, symbol10, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit212, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit213, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit214, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit215, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit216, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit217, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit218, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit219, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit220, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit221, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit222, 4097);
         // Named by a plain string rather than one of the static symbols.
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit223;
-        dispatchEvent = new ModuleMethod(frame, 14, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit224;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit225;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit223, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit224, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit225, 8194);
         ModuleMethod method;
         (method = new ModuleMethod(frame, 17, null, 0))
                 .setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
@@ -1421,34 +1406,26 @@ public class Screen7 extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol symbol14 = Lit45;
         // Event handlers take zero, one or two arguments according to their arity codes, for
         // example 8194 for TitleBarIconSelected and 4097 for ProgressChanged.
-        Screen7$MenuInitialize = new ModuleMethod(frame, 29, symbol14, 0);
-        SimpleSymbol symbol15 = Lit53;
-        Screen7$TitleBarIconSelected = new ModuleMethod(frame, 30, symbol15, 8194);
-        SimpleSymbol symbol16 = Lit64;
-        Screen7$MenuItemSelected = new ModuleMethod(frame, 31, symbol16, 4097);
-        SimpleSymbol symbol17 = Lit69;
-        Screen7$TitlebarBackButtonClicked = new ModuleMethod(frame, 32, symbol17, 0);
-        SimpleSymbol symbol18 = Lit74;
-        Screen7$BackPressed = new ModuleMethod(frame, 33, symbol18, 0);
-        SimpleSymbol symbol19 = Lit80;
-        Screen7$Initialize = new ModuleMethod(frame, 34, symbol19, 0);
+        Screen7$MenuInitialize = new ModuleMethod(frame, 29, Lit45, 0);
+        Screen7$TitleBarIconSelected = new ModuleMethod(frame, 30, Lit53, 8194);
+        Screen7$MenuItemSelected = new ModuleMethod(frame, 31, Lit64, 4097);
+        Screen7$TitlebarBackButtonClicked = new ModuleMethod(frame, 32, Lit69, 0);
+        Screen7$BackPressed = new ModuleMethod(frame, 33, Lit74, 0);
+        Screen7$Initialize = new ModuleMethod(frame, 34, Lit80, 0);
         lambda$Fn12 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol symbol20 = Lit99;
-        Button1$Click = new ModuleMethod(frame, 39, symbol20, 0);
+        Button1$Click = new ModuleMethod(frame, 39, Lit99, 0);
         lambda$Fn16 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol symbol21 = Lit122;
-        Button2$Click = new ModuleMethod(frame, 46, symbol21, 0);
+        Button2$Click = new ModuleMethod(frame, 46, Lit122, 0);
         lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
@@ -1457,16 +1434,14 @@ public class Screen7 extends Form implements Runnable {
         lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol symbol22 = Lit145;
-        Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 55, symbol22, 4097);
+        Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 55, Lit145, 4097);
         lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol symbol23 = Lit160;
-        Facebook_Banner1$AdClosed = new ModuleMethod(frame, 62, symbol23, 0);
+        Facebook_Banner1$AdClosed = new ModuleMethod(frame, 62, Lit160, 0);
         lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
@@ -1475,16 +1450,14 @@ public class Screen7 extends Form implements Runnable {
         lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol symbol24 = Lit198;
-        Clock2$Timer = new ModuleMethod(frame, 71, symbol24, 0);
+        Clock2$Timer = new ModuleMethod(frame, 71, Lit198, 0);
         lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol symbol25 = Lit207;
-        Facebook_Interstitial1$Error = new ModuleMethod(frame, 78, symbol25, 4097);
+        Facebook_Interstitial1$Error = new ModuleMethod(frame, 78, Lit207, 4097);
         lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
     }
@@ -1521,8 +1494,7 @@ public class Screen7 extends Form implements Runnable {
    * every branch reads runtime.$Stthis$Mnis$Mnthe$Mnrepl$St, the runtime module must be run before
    * the first test, which is why the module lookup comes first.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     // Consumer that receives the values produced in REPL mode; the queued branches write nothing
     // to it.
     Consumer $result = $ctx.consumer;
@@ -1546,14 +1518,13 @@ public class Screen7 extends Form implements Runnable {
     // The form environment is named after the screen symbol Lit0. Handler procedures are
     // stored in it through addToFormEnvironment.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] partsToJoin;
-    (partsToJoin = nameParts)[1] = "-global-vars";
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[1] = "-global-vars";
     FString globalVarsName;
     // The joined string is converted with toString before use. A null join result passes null to
     // Environment.make instead of failing here.
-    global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(partsToJoin)) == null ? null
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null
         : globalVarsName.toString());
     Screen7 = null;
     // Records Lit0 as the form's name symbol; it is the parent symbol for top-level components
@@ -1588,8 +1559,6 @@ public class Screen7 extends Form implements Runnable {
       // makes the first pair and stores it in pair; each chain4 appends four items and returns the
       // new last pair, and the final chain1 appends one. That gives 1 + 7×4 + 1 = 30, while pair
       // still points at the head. Adding or removing entries means keeping this nesting balanced.
-      SimpleSymbol symbol = Lit5;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\ud83d\udc66Pagl\u0938\u093e \u0939\u0941\u0901...\u092e\u0917\u0930 #_DIL\ud83d\udc93 \u0915\u093e \u0938\u091a\u094d\u091a\u093e \u0939\u0941\u0901... \u0925\u094b\u0921\u093c\u093e\u0938\u093e \ud83d\ude09#Awara \u0939\u0941\u0901 \u092a\u0930\ud83d\udd31 #\u092e\u0939\u093e\u0915\u093e\u0932 \u0924\u0947\u0930\u093e \u0939\u0940 #_DIWANA \u0939\u0941\u0901.... \ud83d\ude4f \ud83d\udd49#JAY_\u0936\u094d\u0930\u0940_MAHAKAL\ud83d\udd31\ud83d\udea9"),
           "WO \u0926\u0947 \u0924\u094b \u092e\u0930\u094d\u091c\u0940 \u0909\u0938\u0915\u0940, \u0928 \u0926\u0947 \u0924\u094b \u092e\u0932\u093e\u0932 #NAHI, #MAHAKAL \u0915\u0947 \u092b\u0948\u0938\u0932\u0947 \u0915\u092e\u093e\u0932 \u0939\u0948,\u0909\u0928 \u092b\u0948\u0938\u0932\u094b\u0902 \u092a\u0930 KOI \u0938\u0935\u093e\u0932 \u0928\u0939\u0940\u0902 #JAY_MAHAKAL\u0950 \ud83d\ude4f",
@@ -1624,8 +1593,8 @@ public class Screen7 extends Form implements Runnable {
       // The list is passed through the make-yail-list primitive with the argument-type descriptor
       // Lit6 and the label "make a list". The converted list, not the raw Scheme list, becomes
       // the global's value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit6, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit6, "make a list")), $result);
     } else {
       // In queued mode the same global is registered with lambda$Fn3 instead, so the list is built
       // only when queued globals are created.
@@ -2042,12 +2011,11 @@ public class Screen7 extends Form implements Runnable {
             // A component whose container symbol equals `Lit0` will resolve to this form when
             // `lookupInFormEnvironment` runs in the creation loop.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Same walk pattern as every loop below: follow cdrs until `LList.Empty`. Any
             // non-`Pair` cell, such as an improper tail, raises `WrongType` instead of
             // `ClassCastException`.
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 Object cursorItem;
                 Object cursorRef = cursorItem = cursor;
                 try {
@@ -2070,9 +2038,8 @@ public class Screen7 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // `lambda$Fn1` is registered as a global before any component is built.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                     Object cursorItem;
                     Object cursorRef = cursorItem = cursor;
                     try {
@@ -2118,9 +2085,8 @@ public class Screen7 extends Form implements Runnable {
                 }
                 // Global values are computed only after every component exists, so a value thunk
                 // may refer to components. This list is reversed, like the others.
-                LList componentDescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object cursor = componentDescriptors1; cursor != LList.Empty; cursor = globalVarPair.getCdr()) {
+                for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = globalVarPair.getCdr()) {
                     Object cursorItem;
                     Object cursorRef = cursorItem = cursor;
                     try {
@@ -2128,9 +2094,9 @@ public class Screen7 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursorRef);
                     }
-                    Object varValue = globalVarPair.getCar();
-                    Object varName = lists.car.apply1(varValue);
-                    Object valThunk = lists.cadr.apply1(varValue);
+                    Object globalVarInfo = globalVarPair.getCar();
+                    Object varName = lists.car.apply1(globalVarInfo);
+                    Object valThunk = lists.cadr.apply1(globalVarInfo);
                     Object varRef;
                     Object varRefCopy = varRef = varName;
                     Symbol varSymbol;
@@ -2156,9 +2122,8 @@ public class Screen7 extends Form implements Runnable {
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList componentDescriptors2 = components;
                 Pair initPair;
-                for (Object cursor = componentDescriptors2; cursor != LList.Empty; cursor = initPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     Object cursorItem;
                     Object cursorRef = cursorItem = cursor;
                     try {
@@ -2180,7 +2145,7 @@ public class Screen7 extends Form implements Runnable {
                 // A separate pass so that `callInitialize` runs only after every component's init
                 // thunk has run. For three components A, B, C the order is init A, init B, init C,
                 // then Initialize A, B, C.
-                for (Object cursor = componentDescriptors2; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     Object cursorItem;
                     Object cursorRef = cursorItem = cursor;
                     try {
@@ -2211,12 +2176,9 @@ public class Screen7 extends Form implements Runnable {
      * and `bc` yield `abc`. Any argument that is not a `Symbol` raises `WrongType` naming
      * `symbol->string`.
      */
-    public static SimpleSymbol symbolAppend(Object[] os) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            Object[] argsArray = os;
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object cursor = symbols;
             // Prepends each name with `Pair.make`, which builds the list backwards;
@@ -2243,7 +2205,7 @@ public class Screen7 extends Form implements Runnable {
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
             Object resultRef;
-            Object resultRefCopy = resultRef = apply.apply2(method, LList.reverseInPlace(list));
+            Object resultRefCopy = resultRef = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 // `string-append` is expected to return a `CharSequence`; anything else raises
@@ -2728,22 +2690,19 @@ public class Screen7 extends Form implements Runnable {
         // for the property writes that follow.
         Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         // Guard that turns a Package value into an "Unbound Variable" runtime error instead of a
         // comparison; the error's return value then becomes the compared operand.
         if (sanitizedProgress instanceof Package) {
-            Object[] messageParts;
-            (messageParts = new Object[3])[0] = "The variable ";
-            Object[] messageParts1;
-            (messageParts1 = messageParts)[1] = runtime.getDisplayRepresentation(Lit142);
-            Object[] messageParts2;
-            (messageParts2 = messageParts1)[2] = " is not bound in the current context";
-            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Lit142);
+            messageParts[2] = " is not bound in the current context";
+            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // The primitive returns a Scheme boolean, so anything other than Boolean.FALSE counts as
         // true. For example, progress equal to Lit143 passes ">=" and sets Visible to
         // false; any smaller value sets it to true.
-        return runtime.callYailPrimitive(numGEq, LList.list2(sanitizedProgress, Lit143), Lit144, ">=") != Boolean.FALSE
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress, Lit143), Lit144, ">=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Boolean.FALSE, Lit38)
                 : runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Boolean.TRUE, Lit38);
     }
@@ -2984,19 +2943,15 @@ public class Screen7 extends Form implements Runnable {
      * Formats a log line with the name, the whole environment and the value, then binds the name;
      * a later call with the same symbol replaces the earlier value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] formatArgs1;
-        (formatArgs1 = formatArgs)[1] = name;
-        Object[] formatArgs2;
-        (formatArgs2 = formatArgs1)[2] = form$Mnenvironment;
-        Object[] formatArgs3;
-        (formatArgs3 = formatArgs2)[3] = value;
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = form$Mnenvironment;
+        formatArgs[3] = value;
         // Format.formatToString with 0 takes the first array element as the format and the other
         // three as its ~A arguments.
-        androidLogForm(Format.formatToString(0, formatArgs3));
+        androidLogForm(Format.formatToString(0, formatArgs));
         form$Mnenvironment.put(name, value);
     }
 
@@ -3012,19 +2967,8 @@ public class Screen7 extends Form implements Runnable {
      * Returns the bound value when the environment exists and holds the name, otherwise
      * defaultValue.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        // flag ends up odd only when the form environment exists
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Worked values: a null environment gives 1 then 2, so the low bit is 0; an existing one
-        // gives 0 then 1, so the low bit is 1.
-        flag++;
-        boolean useEnv = (flag & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean useEnv = form$Mnenvironment != null;
         // isBound is only reached when useEnv is true, so a null environment never gets
         // dereferenced.
         return (useEnv ? form$Mnenvironment.isBound(name) : useEnv) ? form$Mnenvironment.get(name) : defaultValue;
@@ -3034,8 +2978,7 @@ public class Screen7 extends Form implements Runnable {
      * Unlike lookupInFormEnvironment, this has no null check, so form$Mnenvironment must be set
      * before it is called.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
@@ -3043,17 +2986,13 @@ public class Screen7 extends Form implements Runnable {
      * Same logging and binding steps as addToFormEnvironment, but aimed at the global-variable
      * table.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] formatArgs1;
-        (formatArgs1 = formatArgs)[1] = name;
-        Object[] formatArgs2;
-        (formatArgs2 = formatArgs1)[2] = global$Mnvar$Mnenvironment;
-        Object[] formatArgs3;
-        (formatArgs3 = formatArgs2)[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs3));
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -3091,8 +3030,7 @@ public class Screen7 extends Form implements Runnable {
      * A null error is passed on as null rather than as a string.
      */
     public void sendError(Object error) {
-        Object message;
-        RetValManager.sendError((message = error) == null ? null : message.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -3171,15 +3109,12 @@ public class Screen7 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the handler name "any$" + simple class name + "$" + eventName; a component of
         // class Clock sending Timer yields any$Clock$Timer.
-        Object[] handlerParts;
-        (handlerParts = new Object[4])[0] = "any$";
-        Object[] handlerParts1;
-        (handlerParts1 = handlerParts)[1] = getSimpleName(component);
-        Object[] handlerParts2;
-        (handlerParts2 = handlerParts1)[2] = "$";
-        Object[] handlerParts3;
-        (handlerParts3 = handlerParts2)[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerParts3));
+        Object[] handlerParts = new Object[4];
+        handlerParts[0] = "any$";
+        handlerParts[1] = getSimpleName(component);
+        handlerParts[2] = "$";
+        handlerParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerParts));
         // The handler only runs when the lookup gives something other than Boolean.FALSE.
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -3212,10 +3147,9 @@ public class Screen7 extends Form implements Runnable {
      * resulting symbol up in the form environment; null names are passed through as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentText;
-        Object eventText;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName)
-                == null ? null : componentText.toString(), (eventText = eventName) == null ? null : eventText.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     /**
