@@ -287,7 +287,7 @@ public class Screen2 extends Form implements Runnable {
     * or removed is therefore not caught when this file compiles, only when the text is used.
     */
    /**
-    * Name argument passed to addToComponents for the last queued component in run().
+    * Type argument passed to addToComponents for the last queued component in run().
     */
    static final FString Lit466;
    static final SimpleSymbol Lit465;
@@ -572,10 +572,10 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit229;
    static final IntNum Lit228;
    /**
-    * Font size shared by all four buttons. A per-button size needs its own field.
+    * Font size shared by Button1 to Button5. A per-button size needs its own field.
     */
    /**
-    * Lit227 is read only by the PM Kisan button. The privacy-policy button uses its own
+    * Lit227 is read by Button1 to Button5. The privacy-policy button uses its own
     * Lit313.
     */
    static final IntNum Lit227;
@@ -671,7 +671,7 @@ public class Screen2 extends Form implements Runnable {
    static final PairWithPosition Lit137;
    static final FString Lit136;
    /**
-    * Corner radius shared by both cards.
+    * Corner radius shared by five cards.
     */
    static final IntNum Lit135;
    static final SimpleSymbol Lit134;
@@ -717,7 +717,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit100;
    static final SimpleSymbol Lit99;
    /**
-    * Used for padding on all four sides and also for the elevation of both cards. To give
+    * Used for padding on all four sides and also for the elevation of seven cards. To give
     * elevation its own value, it needs a separate field.
     */
    /**
@@ -747,7 +747,7 @@ public class Screen2 extends Form implements Runnable {
    static final FString Lit77;
    static final FString Lit76;
    /**
-    * Used for both height and width of both cards, so the two cards always have the same size in
+    * Used for both height and width of every card, so the cards always have the same size in
     * both directions.
     */
    /**
@@ -765,7 +765,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol Lit67;
    static final SimpleSymbol Lit66;
    /**
-    * Lit9 is declared between Lit65 and Lit64, out of numeric order like Lit4. Since no
+    * Lit9 is declared between Lit66 and Lit65, out of numeric order like Lit4. Since no
     * field has an inline initializer, this placement does not affect initialization order.
     */
    static final SimpleSymbol Lit9;
@@ -780,7 +780,7 @@ public class Screen2 extends Form implements Runnable {
     */
    static final SimpleSymbol Lit60;
    /**
-    * This is the last declared field. Every static final above it must still be assigned before
+    * This is the last field of this block. Every static final above it must still be assigned before
     * class initialization completes. Any code that runs during that initialization and reads one
     * of them early would see its default value, null.
     */
@@ -1116,12 +1116,12 @@ public class Screen2 extends Form implements Runnable {
   public MakeroidFBBannerAd Facebook_Banner1;
 
   /**
-   * Shared by two different properties: the text alignment of the Aadhaar label and the shape of
-   * all four buttons. Changing it changes both at once.
+   * Shared by two different properties: the text alignment of the labels and the shape of
+   * the buttons. Changing it changes both at once.
    */
   /**
-   * Lit41 is used for the shape of all four buttons and for the rate-app label's text
-   * style, so one change affects both uses.
+   * Lit41 is used for the shape of the buttons and for the labels' text
+   * alignment, so one change affects both uses.
    */
   static final IntNum Lit41;
 
@@ -1243,7 +1243,7 @@ public class Screen2 extends Form implements Runnable {
             Lit469 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             Lit468 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             Lit467 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            // Each TYPE and REPL_TYPE field gets its own FString object, even when the text is
+            // Each class-name FString field gets its own FString object, even when the text is
             // identical, as on the next lines. The two are equal by content but not the same
             // object, so comparisons between them need equals rather than ==.
             Lit466 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
@@ -1264,7 +1264,7 @@ public class Screen2 extends Form implements Runnable {
             Lit453 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit452 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit451 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            // The ACTIVITY_STARTER symbols are not assigned in numeric order. Their order here
+            // The Activity_Starter symbols are not assigned in numeric order. Their order here
             // does not matter, because no symbol is built from another.
             Lit450 = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
             Lit449 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1293,8 +1293,8 @@ public class Screen2 extends Form implements Runnable {
             Lit438 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237300), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237295), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4237289);
             Lit437 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             Lit436 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            // Two-element list (any any), the same shape as every MENU_CHOICE and DIALOG_CHOICE
-            // COMPARE_TYPES field. Each field is a separate list object, so changing one never
+            // Two-element list (any any), the same shape as every menu-choice and dialog-choice
+            // compare list. Each field is a separate list object, so changing one never
             // changes the others.
             Lit435 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236934), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4236929);
             Lit434 = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
@@ -1341,7 +1341,7 @@ public class Screen2 extends Form implements Runnable {
             // Lit405. Assignment order between them does not matter, because neither is
             // built from the other.
             Lit404 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            // The three DIALOG_CHOICE lists share the shape (any any) but are separate objects
+            // The three dialog-choice lists share the shape (any any) but are separate objects
             // with different position data.
             Lit403 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4133387), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4133382);
             Lit402 = PairWithPosition.make(Lit481, PairWithPosition.make(Lit481, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4133177), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 4133172);
@@ -1440,8 +1440,6 @@ public class Screen2 extends Form implements Runnable {
             Lit316 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
             Lit315 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit314 = new FString("com.google.appinventor.components.runtime.Button");
-            // The named number fields hold the value their name spells out. Changing a value
-            // without renaming its field would leave the name wrong.
             Lit313 = IntNum.make(12);
             Lit312 = IntNum.make(new int[] {-18349434, 0});
             Lit311 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
@@ -1467,7 +1465,7 @@ public class Screen2 extends Form implements Runnable {
             Lit291 = IntNum.make(-1096);
             Lit290 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit289 = IntNum.make(new int[] {-33294357, 0});
-            // Worked value: {-16777216, 0} is 2^32 − 2^24 = 4278190080. All BUTTONn_TEXT_COLOR
+            // Worked value: {-16777216, 0} is 2^32 − 2^24 = 4278190080. All button TextColor
             // fields use these same words.
             Lit288 = IntNum.make(new int[] {-16777216, 0});
             Lit287 = IntNum.make(-1007);
@@ -1479,8 +1477,8 @@ public class Screen2 extends Form implements Runnable {
             Lit281 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
             Lit280 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit279 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            // One-element list (text). Each BUTTONn_CLICK_ARG_TYPES and CARD_VIEWn_CLICK_ARG_TYPES
-            // field has this same shape.
+            // One-element list (text). Each open-screen type list of the Button and Card_View
+            // click handlers has this same shape.
             Lit278 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 2650271);
             Lit277 = new FString("com.google.appinventor.components.runtime.Button");
             Lit276 = IntNum.make(-1096);
@@ -1574,10 +1572,10 @@ public class Screen2 extends Form implements Runnable {
             Lit190 = IntNum.make(-1002);
             Lit189 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
             Lit188 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            // Lit187 holds the same class-name text as the IMAGE fields.
+            // Lit187 holds the same class-name text as the other Image FString fields.
             Lit187 = new FString("com.google.appinventor.components.runtime.Image");
-            // The Java field name is in upper case, but the symbol text "ii4", "ii5" and "ii6" is
-            // lower case. The lower-case text is what has to match elsewhere.
+            // The symbol text "ii4", "ii5" and "ii6" is lower case. The lower-case text is what
+            // has to match elsewhere.
             Lit186 = (SimpleSymbol) new SimpleSymbol("ii6").readResolve();
             Lit185 = new FString("com.google.appinventor.components.runtime.Image");
             // Same dollar-joined pattern with the lower-case name: "cc6" must match the Lit181
@@ -1724,8 +1722,8 @@ public class Screen2 extends Form implements Runnable {
             // Lit7 has to be assigned before Lit57 on the next line reads
             // it.
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // Five-element list (text text boolean boolean number). All nine MENU_ITEM ARG_TYPES
-            // fields have this same shape. Position n describes argument n, so reordering the
+            // Five-element list (text text boolean boolean number). All nine menu-item type lists
+            // have this same shape. Position n describes argument n, so reordering the
             // nested calls changes which argument is treated as a number.
             Lit57 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 141014), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 141006), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140998), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140993), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140987);
             Lit56 = IntNum.make(9);
@@ -1742,7 +1740,7 @@ public class Screen2 extends Form implements Runnable {
             Lit45 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140132), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140124), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140116), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140111), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 140105);
             Lit44 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139988), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139980), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139972), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139967), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139961);
             Lit43 = IntNum.make(2);
-            // MENU_ITEM1 through MENU_ITEM9 each build a fresh five-element list. Only the
+            // The nine menu-item type lists each build a fresh five-element list. Only the
             // attached position data differs between them.
             Lit42 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139838), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139830), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139822), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139817), "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen2.yail", 139811);
             Lit41 = IntNum.make(1);
@@ -1761,7 +1759,7 @@ public class Screen2 extends Form implements Runnable {
             Lit31 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            // These words are the same as the BUTTONn_TOUCH_COLOR fields, but each field holds its
+            // These words are the same as the button TouchColor fields, but each field holds its
             // own object. Changing this line does not affect the buttons.
             Lit28 = IntNum.make(new int[] {-33294357, 0});
             Lit27 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
@@ -2443,8 +2441,7 @@ public class Screen2 extends Form implements Runnable {
     else
       addToComponents(Lit0, Lit463, Lit60, lambda$Fn146);
     Unity_Ads_Interstitial1 = null;
-    // The queued branch takes its name argument from Lit466, the only FString literal declared in
-    // the shown fields.
+    // The queued branch takes its type argument from Lit466.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit464, Lit465, lambda$Fn147), $result);
     else
@@ -2462,7 +2459,7 @@ public class Screen2 extends Form implements Runnable {
    * does.
    */
   static Object lambda3() {
-    // Lit3 and Lit33 at the end of this method are different names, so both
+    // Lit3 at the start and Lit33 at the end of this method are different names, so both
     // are set. Screen2$Initialize assigns Lit3 twice more, and the last of those
     // assignments is the one that remains.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Pradhan Mantri Kisan Samman Nidhi (PM-KISAN) <!--", Lit4);
@@ -2484,15 +2481,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "none", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit9);
-    // The title bar is hidden here while the action bar is enabled above. Changing one of these
-    // without the other changes which header appears.
+    // The options menu is turned off here.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.FALSE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "PM Kisan Samman Nidhi Yojna", Lit4);
   }
 
   /**
-   * Runs once when the screen starts. Steps in order: fill and start the list view, add nine menu
-   * items in display order, set the title, then call Lit59 on two components.
+   * Runs once when the screen starts. Steps in order: fill and start the view flipper, add nine
+   * menu items in display order, set the about-screen text, then call Lit59 on two components.
    */
   public Object Screen2$Initialize() {
     runtime.setThisForm();
@@ -2501,67 +2497,49 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(Lit34, Lit35,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list4("p5.jpg", "p6.jpg", "p3.jpg", "p1.jpg"), Lit36, "make a list")), Lit37);
-    // startList is called after the images are set, with an empty argument list.
+    // StartFlipping is called after the images are set, with an empty argument list.
     runtime.callComponentMethod(Lit34, Lit38, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3,
         "\u092a\u0940\u090f\u092e \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u0915\u0940\u092e <!--", Lit4);
-    SimpleSymbol homeComponent = Lit39;
-    SimpleSymbol homeMethod = Lit40;
     Pair homeArgs;
     // list1 gives a one-element pair and chain4 appends four more. The call therefore gets five
     // arguments: ("Home", "home.png", TRUE, TRUE, Lit41). Home is the only item whose
     // fourth argument is TRUE; every other item passes FALSE.
     LList.chain4(homeArgs = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, Lit41);
-    runtime.callComponentMethod(homeComponent, homeMethod, homeArgs, Lit42);
-    SimpleSymbol privacyComponent = Lit39;
-    SimpleSymbol privacyMethod = Lit40;
+    runtime.callComponentMethod(Lit39, Lit40, homeArgs, Lit42);
     Pair privacyArgs;
     // Same five-argument shape as the Home item: label, icon file, TRUE, FALSE, then a numeric
     // constant. Each item takes its number from a different static field. Reordering these blocks
     // reorders the menu.
     LList.chain4(privacyArgs = LList.list1("Privacy policy"), "policy.png", Boolean.TRUE, Boolean.FALSE, Lit43);
-    runtime.callComponentMethod(privacyComponent, privacyMethod, privacyArgs, Lit44);
-    SimpleSymbol rateUsComponent = Lit39;
-    SimpleSymbol rateUsMethod = Lit40;
+    runtime.callComponentMethod(Lit39, Lit40, privacyArgs, Lit44);
     Pair rateUsArgs;
     LList.chain4(rateUsArgs = LList.list1("Rate us "), "rating.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(rateUsComponent, rateUsMethod, rateUsArgs, Lit45);
-    SimpleSymbol shareComponent = Lit39;
-    SimpleSymbol shareMethod = Lit40;
+    runtime.callComponentMethod(Lit39, Lit40, rateUsArgs, Lit45);
     Pair shareArgs;
     LList.chain4(shareArgs = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit46);
-    runtime.callComponentMethod(shareComponent, shareMethod, shareArgs, Lit47);
-    SimpleSymbol websiteComponent = Lit39;
-    SimpleSymbol websiteMethod = Lit40;
+    runtime.callComponentMethod(Lit39, Lit40, shareArgs, Lit47);
     Pair websiteArgs;
     // "Main Website", "Check Your status ", "New Farmer Registration" and "Edit Aadhar card
     // detail" all reuse "go.png" as their icon.
     LList.chain4(websiteArgs = LList.list1("Main Website"), "go.png", Boolean.TRUE, Boolean.FALSE, Lit48);
-    runtime.callComponentMethod(websiteComponent, websiteMethod, websiteArgs, Lit49);
-    SimpleSymbol statusComponent = Lit39;
-    SimpleSymbol statusMethod = Lit40;
+    runtime.callComponentMethod(Lit39, Lit40, websiteArgs, Lit49);
     Pair statusArgs;
     // The trailing spaces inside labels such as "Check Your status " and "Rate us " are part of
     // the label text.
     LList.chain4(statusArgs = LList.list1("Check Your status "), "go.png", Boolean.TRUE, Boolean.FALSE, Lit50);
-    runtime.callComponentMethod(statusComponent, statusMethod, statusArgs, Lit51);
-    SimpleSymbol registrationComponent = Lit39;
-    SimpleSymbol registrationMethod = Lit40;
+    runtime.callComponentMethod(Lit39, Lit40, statusArgs, Lit51);
     Pair registrationArgs;
     LList.chain4(registrationArgs = LList.list1("New Farmer Registration"), "go.png", Boolean.TRUE, Boolean.FALSE, Lit52);
-    runtime.callComponentMethod(registrationComponent, registrationMethod, registrationArgs, Lit53);
-    SimpleSymbol aadharComponent = Lit39;
-    SimpleSymbol aadharMethod = Lit40;
+    runtime.callComponentMethod(Lit39, Lit40, registrationArgs, Lit53);
     Pair aadharArgs;
     LList.chain4(aadharArgs = LList.list1("Edit Aadhar card detail"), "go.png", Boolean.TRUE, Boolean.FALSE, Lit54);
-    runtime.callComponentMethod(aadharComponent, aadharMethod, aadharArgs, Lit55);
-    SimpleSymbol exitComponent = Lit39;
-    SimpleSymbol exitMethod = Lit40;
+    runtime.callComponentMethod(Lit39, Lit40, aadharArgs, Lit55);
     Pair exitArgs;
     LList.chain4(exitArgs = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit56);
-    runtime.callComponentMethod(exitComponent, exitMethod, exitArgs, Lit57);
-    // This assignment replaces the title set above. It comes after the menu is built, so this is
-    // the title the screen keeps.
+    runtime.callComponentMethod(Lit39, Lit40, exitArgs, Lit57);
+    // This assignment replaces the about-screen text set above. It comes after the menu is built,
+    // so this is the text the screen keeps.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "PM Kisan Samman Nidhi Yojna<!--", Lit4);
     // Lit59 is called first on Lit58 and then on Lit60, in both
     // cases with no arguments. The value of the second call is what Initialize returns.
@@ -2574,19 +2552,17 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol dialogComponent = Lit63;
-    SimpleSymbol dialogMethod = Lit64;
     Pair dialogArgs;
     // The dialog gets five arguments: "GIVE YOUR VALUABLE FEEDBACK", "THANKS FOR USING THE APP ",
     // "rate app", "close app" and TRUE. Keep them in this order, because they are passed by
     // position.
     LList.chain4(dialogArgs = LList.list1("GIVE YOUR VALUABLE FEEDBACK"), "THANKS FOR USING THE APP ", "rate app",
         "close app", Boolean.TRUE);
-    return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, Lit65);
+    return runtime.callComponentMethod(Lit63, Lit64, dialogArgs, Lit65);
   }
 
   /**
-   * Sets background colour, item size, height and width on the list view. lambda5 sets
+   * Sets background colour, flip interval, height and width on the view flipper. lambda5 sets
    * the same four properties to the same values, so any change must go into both to keep them
    * identical.
    */
@@ -2624,7 +2600,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same property set as the menu item helpers, except the background comes from
+   * Same property set as lambda6, except the background comes from
    * Lit83. lambda9 matches this method line for line.
    */
   static Object lambda8() {
@@ -2642,7 +2618,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The footer only has its height set. lambda11 does the same.
+   * Space1 only has its height set. lambda11 does the same.
    */
   static Object lambda10() {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit72, Lit87, Lit7);
@@ -2673,8 +2649,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * All five colour properties take the same Lit98: border, shadow, ripple, stroke and
-   * icon. Lit48 is shared with the "Main Website" menu item. lambda15 repeats these
+   * The four content paddings and the elevation take the same Lit98. Lit48 is shared
+   * with the "Main Website" menu item. lambda15 repeats these
    * twelve settings.
    */
   static Object lambda14() {
@@ -2737,7 +2713,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The label is made clickable and shows plain text, because HTML formatting is off. The text
+   * The label is bold, with margins and marquee off. The text
    * ends with a newline that counts toward the label's content. lambda19 matches this
    * method exactly.
    */
@@ -2762,7 +2738,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as the main page label with different size, height and text, but hasMargins is
+   * Same pattern as the main page label with different size, height and text, but Marquee is
    * not set here. lambda21 matches this method exactly.
    */
   static Object lambda20() {
@@ -2785,7 +2761,7 @@ public class Screen2 extends Form implements Runnable {
 
 	/**
 	 * This screen holds the symbols and constants for its components, a property setup pair for each
-	 * component, and the click handlers for the four cards.
+	 * component, and the click handlers.
 	 */
 	// Each component's properties are applied by a pair of methods with identical bodies.
 	static Object lambda22() {
@@ -2857,8 +2833,7 @@ public class Screen2 extends Form implements Runnable {
 	static Object lambda26() {
 		runtime.setAndCoerceProperty$Ex(Lit144, Lit119, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit144, Lit120, Lit121, Lit7);
-		// With HTML formatting off, the text is shown as written, including the trailing newline
-		// at the end of the string.
+		// Margins are turned off for this label.
 		runtime.setAndCoerceProperty$Ex(Lit144, Lit122, Boolean.FALSE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit144, Lit72, Lit145, Lit7);
 		// The string ends in "\n", which adds an empty line under the hint. Removing it changes
@@ -2930,8 +2905,8 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * cc4 differs from the other cards in two ways. It takes Lit48 instead of
-	 * Lit135, and it is the only card that sets Lit105.
+	 * cc4 differs from cc5 and cc6 in two ways. It takes Lit48 instead of
+	 * Lit135, and of the three only it sets Lit105.
 	 */
 	static Object lambda34() {
 		runtime.setAndCoerceProperty$Ex(Lit161, Lit13, Lit14, Lit7);
@@ -2944,7 +2919,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit161, Lit103, Lit98, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit161, Lit104, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit161, Lit72, Lit75, Lit7);
-		// The card style is set after height and before width. Every call is independent, so this
+		// The stroke colour is set after height and before width. Every call is independent, so this
 		// order affects only which call's result the method returns.
 		runtime.setAndCoerceProperty$Ex(Lit161, Lit105, Lit162, Lit7);
 		return runtime.setAndCoerceProperty$Ex(Lit161, Lit74, Lit75, Lit7);
@@ -2966,7 +2941,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Each card click handler calls the same method, Lit165, on its own target
+	 * Each of the cc4, cc5 and cc6 click handlers calls the same method, Lit165, on its own target
 	 * component. The handler returns whatever that call returns, with no screen change, unlike
 	 * Card_View5$Click.
 	 */
@@ -2976,7 +2951,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	static Object lambda36() {
-		// Among the images, only ImageV1 is made clickable. ImageV3 and ImageV4 take the same size
+		// Among the images, only ii4 is made clickable. ii5 and ii6 take the same size
 		// and scaling settings without it.
 		runtime.setAndCoerceProperty$Ex(Lit168, Lit169, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit168, Lit72, Lit75, Lit7);
@@ -3089,7 +3064,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * The trailing spacer sets only a height, so its width stays at the component default.
+	 * Space12 sets only a height, so its width stays at the component default.
 	 */
 	static Object lambda46() {
 		return runtime.setAndCoerceProperty$Ex(Lit189, Lit72, Lit190, Lit7);
@@ -3100,7 +3075,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * The trailing arrangement reuses the shared alignment values, so changing them also moves
+	 * Horizontal_Arrangement5 reuses the shared alignment values, so changing them also moves
 	 * content here and in the cards.
 	 */
 	static Object lambda48() {
@@ -3303,8 +3278,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * All four button setters set the same nine properties in the same order. Only the colors,
-     * height, width, typeface and text differ from button to button.
+     * All four button setters set the same nine properties in the same order. Only the text and the
+     * fields for colors, height and width differ from button to button.
      */
     static Object lambda64() {
         runtime.setAndCoerceProperty$Ex(Lit225, Lit17, Lit226, Lit7);
@@ -3503,7 +3478,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets only the height of the bottom spacer. Only one setter for this spacer is shown.
+     * Sets only the height of Space5.
      */
     static Object lambda78() {
         return runtime.setAndCoerceProperty$Ex(Lit281, Lit72, Lit282, Lit7);
@@ -3542,7 +3517,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Writes exactly the same values as lambda80, so whichever of the two runs last
      * decides nothing new. A change made to one must be copied to the other, or the result depends
-     * on call order. Every A/B and Again pair in this class follows the same rule.
+     * on call order. Every such pair in this class follows the same rule.
      */
     static Object lambda81() {
         runtime.setAndCoerceProperty$Ex(Lit285, Lit17, Lit286, Lit7);
@@ -3559,7 +3534,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object lambda82() {
         runtime.setAndCoerceProperty$Ex(Lit294, Lit72, Lit295, Lit7);
-        // The divider starts hidden, like the PM Kisan button and the row.
+        // This spacer starts hidden, like the PM Kisan button and the row.
         return runtime.setAndCoerceProperty$Ex(Lit294, Lit290, Boolean.FALSE, Lit9);
     }
 
@@ -3573,8 +3548,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit298, Lit91, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit298, Lit17, Lit299, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit298, Lit72, Lit300, Lit7);
-        // The row starts hidden. Its width shares Lit75 with the cards, buttons, images and
-        // switch.
+        // The row starts hidden. Its width shares Lit75 with the cards, buttons and images.
         runtime.setAndCoerceProperty$Ex(Lit298, Lit290, Boolean.FALSE, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit298, Lit74, Lit75, Lit7);
     }
@@ -3659,7 +3633,7 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda96() {
         runtime.setAndCoerceProperty$Ex(Lit324, Lit17, Lit325, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit324, Lit72, Lit326, Lit7);
-        // The switch starts in the on state.
+        // Round cards are switched on for this row.
         runtime.setAndCoerceProperty$Ex(Lit324, Lit327, Boolean.TRUE, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit324, Lit74, Lit75, Lit7);
     }
@@ -3733,7 +3707,7 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda102() {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit120, Lit130, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit340, Lit125, "Rate App", Lit4);
-        // Lit126 is set from Lit41, so the label's text style follows whatever
+        // Lit126 is set from Lit41, so the label's text alignment follows whatever
         // value the button shape constant holds. lambda103 does the same.
         runtime.setAndCoerceProperty$Ex(Lit340, Lit126, Lit41, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit230, Lit341, Lit7);
@@ -3851,7 +3825,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda112() {
     runtime.setAndCoerceProperty$Ex(Lit364, Lit72, Lit365, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit364, Lit115, "app.png", Lit4);
-    // Lit75 is also used for the share card's height.
+    // Lit75 is also used for Card_View3's height.
     return runtime.setAndCoerceProperty$Ex(Lit364, Lit74, Lit75, Lit7);
   }
 
@@ -3875,7 +3849,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda116() {
     runtime.setAndCoerceProperty$Ex(Lit372, Lit13, Lit14, Lit7);
-    // The height shares Lit75 with the app icon, so changing that value resizes both
+    // The width shares Lit75 with the app icon, so changing that value resizes both
     // components.
     return runtime.setAndCoerceProperty$Ex(Lit372, Lit74, Lit75, Lit7);
   }
@@ -3924,8 +3898,7 @@ public class Screen2 extends Form implements Runnable {
    * the same reload as a closed ad.
    */
   public Object Facebook_Banner1$Error(final Object error) {
-    final Object errorData = error;
-    runtime.sanitizeComponentData(errorData);
+    runtime.sanitizeComponentData(error);
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
   }
@@ -3943,7 +3916,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda124() {
-    // The privacy policy page is reached only through the "Privacy policy" menu item.
+    // The privacy policy page is reached through Card_View2 and the "Privacy policy" menu item.
     runtime.setAndCoerceProperty$Ex(Lit347, Lit388, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit347, Lit389, "https://blog.example/2020/05/privacy-policy.html", Lit4);
   }
@@ -3967,8 +3940,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda128() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit396, Lit7);
-    // The footer's visibility is set through Lit397, not Lit290, so the two
-    // symbols are not interchangeable here.
+    // Lit397 sets the notifier's light theme; it is not the visibility symbol Lit290.
     runtime.setAndCoerceProperty$Ex(Lit63, Lit397, Boolean.TRUE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit230, Lit398, Lit7);
   }
@@ -3984,8 +3956,7 @@ public class Screen2 extends Form implements Runnable {
    * app" have an effect.
    */
   public Object Notifier1$AfterChoosing(final Object choice) {
-    final Object choiceData = choice;
-    final Object sanitizedChoice = runtime.sanitizeComponentData(choiceData);
+    final Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // Each comparison re-checks whether the choice variable is bound before using it.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit400), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "rate app"), Lit401, "=") != Boolean.FALSE) {
@@ -4003,15 +3974,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The grid size comes from Lit414 and Lit416. The background image must exist as the
-   * asset "mm9.jpg".
+   * The disabled and enabled colours come from Lit414 and Lit416. The background image must
+   * exist as the asset "mm9.jpg".
    */
   static Object lambda130() {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit413, Lit414, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit415, Lit416, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit417, "mm9.jpg", Lit4);
-    // Alignment here uses Lit418, a different symbol from the Lit230 used by
-    // the other cards.
+    // The selected colour uses Lit418, a different symbol from the Lit230 text colour used by
+    // the labels and buttons.
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit418, Lit419, Lit7);
   }
 
@@ -4027,8 +3998,7 @@ public class Screen2 extends Form implements Runnable {
    * starter, another screen, a share, or closing the app.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) {
-    final Object titleData = title;
-    final Object sanitizedTitle = runtime.sanitizeComponentData(titleData);
+    final Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // Each comparison re-checks whether the title variable is bound before using it.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit421), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle, "Home"), Lit422, "=") != Boolean.FALSE) {
@@ -4273,18 +4243,18 @@ public class Screen2 extends Form implements Runnable {
      * Adds a {@link SimpleSymbol} to the form environment.
      *
      * @param name        The name of the {@link SimpleSymbol} to add.
-     * @param nameToValue The value of the {@link SimpleSymbol}.
+     * @param value       The value of the {@link SimpleSymbol}.
      */
-    public void addToFormEnvironment(Symbol name, Object nameToValue) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
         formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = nameToValue;
+        formatArgs[3] = value;
         // The three ~A slots are filled with the name, the environment and the value, in that
         // order.
         androidLogForm(Format.formatToString(0, formatArgs));
-        this.form$Mnenvironment.put(name, nameToValue);
+        this.form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -4295,10 +4265,8 @@ public class Screen2 extends Form implements Runnable {
      * @return The value of the variable in the form environment, or {@code valueIfMissing}.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfMissing) {
-        Symbol name = symbol;
-        Object unboundValue = valueIfMissing;
         // A null environment returns valueIfMissing instead of failing.
-        return (!(this.form$Mnenvironment == null) && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : unboundValue;
+        return (!(this.form$Mnenvironment == null) && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : valueIfMissing;
     }
 
     /**
@@ -4308,25 +4276,24 @@ public class Screen2 extends Form implements Runnable {
      * @return {@code true} if the name is bound, {@code false} otherwise.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
         // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
-        return this.form$Mnenvironment.isBound(name);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     /**
      * Adds a {@link SimpleSymbol} to the global variable environment.
      *
      * @param name        The name of the {@link SimpleSymbol} to add.
-     * @param nameToValue The argument to add
+     * @param value       The argument to add
      */
-    public void addToGlobalVarEnvironment(Symbol name, Object nameToValue) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
         formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = nameToValue;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        this.global$Mnvar$Mnenvironment.put(name, nameToValue);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -4390,19 +4357,18 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Processes an exception and alerts the user.
      *
-     * @param exception The exception object to process.
+     * @param ex The exception object to process.
      */
-    public void processException(Object exception) {
+    public void processException(Object ex) {
         try {
-            Object ex = exception;
             // This reads the exception's message through a named-part lookup and calls it; a null
             // message reaches the alert as null.
-            Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The error title is the YailRuntimeError's own type when available and "Runtime
             // Error" for any other throwable.
-            RuntimeErrorAlert.alert(this, object == null ? null : object.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -4411,35 +4377,31 @@ public class Screen2 extends Form implements Runnable {
      * called by the run-time environment to dispatch events to the event handler for
      * a component.
      *
-     * @param component     The component that is triggering the event.
-     * @param componentName The name of the component triggering the event.
-     * @param event         The name of the event triggered.
-     * @param arguments     The arguments passed to the event handler.
+     * @param componentObject         The component that is triggering the event.
+     * @param registeredComponentName The name of the component triggering the event.
+     * @param eventName               The name of the event triggered.
+     * @param args                    The arguments passed to the event handler.
      * @return {@code true} if the event was handled, {@code false} otherwise.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] arguments) {
-        boolean eventRegistered;
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = arguments;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled;
         // The component name is turned into a symbol, since the form environment is keyed by
         // symbols.
-        SimpleSymbol eventNameSymbol = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(eventNameSymbol)) {
-            Object component2 = lookupInFormEnvironment(eventNameSymbol);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object boundComponent = lookupInFormEnvironment(componentSymbol);
             // A name can be bound to a different object than the one raising the event. In that
             // case the event is ignored and reported as not handled.
-            if (component2 == componentObject) {
+            if (boundComponent == componentObject) {
                 Object func = lookupHandler(registeredComponentName, eventName);
-                eventRegistered = false;
+                handled = false;
                 try {
                     Scheme.apply.apply2(func, LList.makeList(args, 0));
                     // The event counts as handled only when the handler returns normally.
                     // StopBlocksExecution, permission failures and other throwables all leave this
                     // false.
-                    eventRegistered = true;
+                    handled = true;
                 } catch (StopBlocksExecution stopBlocksExecution) {
                     // the blocks stopped on purpose; the event counts as not handled
                 } catch (PermissionException e) {
@@ -4451,38 +4413,35 @@ public class Screen2 extends Form implements Runnable {
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    eventRegistered = false;
+                    handled = false;
                 } catch (Throwable e2) {
                     androidLogForm(e2.getMessage());
                     e2.printStackTrace();
                     processException(e2);
-                    eventRegistered = false;
+                    handled = false;
                 }
             } else {
-                eventRegistered = false;
+                handled = false;
             }
         } else {
             // The name has no binding in this form, so delegation for this component and event is
             // dropped. Later events of this pair will not reach this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            eventRegistered = false;
+            handled = false;
         }
-        return eventRegistered;
+        return handled;
     }
 
     /**
      * Dispatches a generic event to an event handler.
      *
-     * @param component         The component that is triggering the event.
-     * @param event             The name of the event triggered.
+     * @param componentObject   The component that is triggering the event.
+     * @param eventName         The name of the event triggered.
      * @param notAlreadyHandled Whether no specific handler has handled the event yet.
-     * @param arguments         The arguments passed to the event handler.
+     * @param args              The arguments passed to the event handler.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] arguments) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = arguments;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The generic handler name is "any$", the component's simple class name, "$" and the event
         // name. For a Button raising Click this looks up any$Button$Click.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
@@ -4688,7 +4647,7 @@ public class Screen2 extends Form implements Runnable {
                 processException(localYailException);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -4737,7 +4696,7 @@ public class Screen2 extends Form implements Runnable {
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -4765,64 +4724,48 @@ public class Screen2 extends Form implements Runnable {
     // Every ModuleMethod below forwards its call to this frame, and the frame reaches form state
     // through $main. It must be set before any of those methods can be applied.
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit467;
     // The last argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1 means
     // exactly one argument. The integer before the symbol is the selector that the frame switches
     // on to pick the body.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol1 = Lit468;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol1, 4097);
-    SimpleSymbol simpleSymbol2 = Lit469;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit467, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit468, 4097);
     // 8194 = (2 << 12) | 2, so this takes exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = Lit470;
-    // 8193 = (2 << 12) | 1, so this takes one or two arguments. The one-argument overload at the
-    // end of the class covers the shorter call.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = Lit471;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit469, 8194);
+    // 8193 = (2 << 12) | 1, so this takes one or two arguments. The one-argument overload after
+    // the constructor covers the shorter call.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit470, 8193);
     // Selector 6 follows 4 here. The frame's dispatch fixes which body each number reaches, so
     // selectors cannot be renumbered in this file alone.
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = Lit472;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit473;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit474;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit471, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit472, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit473, 8194);
     // 16388 = (4 << 12) | 4, so this takes exactly four arguments. Dispatch at selectors 14 and 15
     // uses the same arity.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = Lit475;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = Lit476;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = Lit477;
-    send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit474, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit475, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit476, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit477, 4097);
     // Named with a plain string rather than one of the static symbols.
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = Lit478;
-    dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = Lit479;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit480;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol13, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit478, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit479, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit480, 8194);
 
     // This is the only method in this constructor given a source-location property. The value
     // names a script path and the line number 620.
-    ModuleMethod moduleMethod15;
-    (moduleMethod15 = new ModuleMethod(frame, 17, null, 0))
+    ModuleMethod method;
+    (method = new ModuleMethod(frame, 17, null, 0))
       .setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
-    lambda$Fn1 = moduleMethod15;
+    lambda$Fn1 = method;
 
     // Arity 0 means no arguments. The same holds for every method below that passes 0.
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Anonymous handlers get null as their name. They are reached through their static field and
     // selector, not by symbol.
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol simpleSymbol14 = Lit61;
     // The Initialize and BackPressed bodies take no arguments, so their arity is 0.
-    Screen2$Initialize = new ModuleMethod(frame, 20, simpleSymbol14, 0);
-    SimpleSymbol simpleSymbol15 = Lit66;
-    Screen2$BackPressed = new ModuleMethod(frame, 21, simpleSymbol15, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 20, Lit61, 0);
+    Screen2$BackPressed = new ModuleMethod(frame, 21, Lit66, 0);
 
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
@@ -4837,10 +4780,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
 
-    SimpleSymbol simpleSymbol16 = Lit110;
     // Click events carry no parameters, so every Click method here uses arity 0. The handlers
     // created after it take the next consecutive selectors.
-    Card_View4$Click = new ModuleMethod(frame, 34, simpleSymbol16, 0);
+    Card_View4$Click = new ModuleMethod(frame, 34, Lit110, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
@@ -4850,8 +4792,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
 
-    SimpleSymbol simpleSymbol17 = Lit138;
-    Card_View5$Click = new ModuleMethod(frame, 43, simpleSymbol17, 0);
+    Card_View5$Click = new ModuleMethod(frame, 43, Lit138, 0);
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
@@ -4865,22 +4806,19 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
 
-    SimpleSymbol simpleSymbol18 = Lit166;
-    cc4$Click = new ModuleMethod(frame, 56, simpleSymbol18, 0);
+    cc4$Click = new ModuleMethod(frame, 56, Lit166, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
 
-    SimpleSymbol simpleSymbol19 = Lit176;
-    cc5$Click = new ModuleMethod(frame, 61, simpleSymbol19, 0);
+    cc5$Click = new ModuleMethod(frame, 61, Lit176, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
 
-    SimpleSymbol simpleSymbol20 = Lit184;
-    cc6$Click = new ModuleMethod(frame, 66, simpleSymbol20, 0);
+    cc6$Click = new ModuleMethod(frame, 66, Lit184, 0);
     lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
@@ -4890,8 +4828,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
 
-    SimpleSymbol simpleSymbol21 = Lit200;
-    Card_View6$Click = new ModuleMethod(frame, 75, simpleSymbol21, 0);
+    Card_View6$Click = new ModuleMethod(frame, 75, Lit200, 0);
     lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
@@ -4899,8 +4836,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
 
-    SimpleSymbol simpleSymbol22 = Lit212;
-    Card_View7$Click = new ModuleMethod(frame, 82, simpleSymbol22, 0);
+    Card_View7$Click = new ModuleMethod(frame, 82, Lit212, 0);
     lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
@@ -4910,29 +4846,25 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
 
-    SimpleSymbol simpleSymbol23 = Lit237;
-    Button1$Click = new ModuleMethod(frame, 91, simpleSymbol23, 0);
+    Button1$Click = new ModuleMethod(frame, 91, Lit237, 0);
     lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
 
-    SimpleSymbol simpleSymbol24 = Lit251;
-    Button2$Click = new ModuleMethod(frame, 96, simpleSymbol24, 0);
+    Button2$Click = new ModuleMethod(frame, 96, Lit251, 0);
     lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
 
-    SimpleSymbol simpleSymbol25 = Lit265;
-    Button3$Click = new ModuleMethod(frame, 101, simpleSymbol25, 0);
+    Button3$Click = new ModuleMethod(frame, 101, Lit265, 0);
     lambda$Fn73 = new ModuleMethod(frame, 102, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 103, null, 0);
     lambda$Fn75 = new ModuleMethod(frame, 104, null, 0);
     lambda$Fn76 = new ModuleMethod(frame, 105, null, 0);
 
-    SimpleSymbol simpleSymbol26 = Lit279;
-    Button4$Click = new ModuleMethod(frame, 106, simpleSymbol26, 0);
+    Button4$Click = new ModuleMethod(frame, 106, Lit279, 0);
     lambda$Fn77 = new ModuleMethod(frame, 107, null, 0);
     lambda$Fn78 = new ModuleMethod(frame, 108, null, 0);
     lambda$Fn79 = new ModuleMethod(frame, 109, null, 0);
@@ -4956,8 +4888,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn97 = new ModuleMethod(frame, 127, null, 0);
     lambda$Fn98 = new ModuleMethod(frame, 128, null, 0);
 
-    SimpleSymbol simpleSymbol27 = Lit334;
-    Card_View1$Click = new ModuleMethod(frame, 129, simpleSymbol27, 0);
+    Card_View1$Click = new ModuleMethod(frame, 129, Lit334, 0);
     lambda$Fn99 = new ModuleMethod(frame, 130, null, 0);
     lambda$Fn100 = new ModuleMethod(frame, 131, null, 0);
     lambda$Fn101 = new ModuleMethod(frame, 132, null, 0);
@@ -4965,8 +4896,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn103 = new ModuleMethod(frame, 134, null, 0);
     lambda$Fn104 = new ModuleMethod(frame, 135, null, 0);
 
-    SimpleSymbol simpleSymbol28 = Lit348;
-    Card_View2$Click = new ModuleMethod(frame, 136, simpleSymbol28, 0);
+    Card_View2$Click = new ModuleMethod(frame, 136, Lit348, 0);
     lambda$Fn105 = new ModuleMethod(frame, 137, null, 0);
     lambda$Fn106 = new ModuleMethod(frame, 138, null, 0);
     lambda$Fn107 = new ModuleMethod(frame, 139, null, 0);
@@ -4974,8 +4904,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn109 = new ModuleMethod(frame, 141, null, 0);
     lambda$Fn110 = new ModuleMethod(frame, 142, null, 0);
 
-    SimpleSymbol simpleSymbol29 = Lit362;
-    Card_View3$Click = new ModuleMethod(frame, 143, simpleSymbol29, 0);
+    Card_View3$Click = new ModuleMethod(frame, 143, Lit362, 0);
     lambda$Fn111 = new ModuleMethod(frame, 144, null, 0);
     lambda$Fn112 = new ModuleMethod(frame, 145, null, 0);
     lambda$Fn113 = new ModuleMethod(frame, 146, null, 0);
@@ -4987,14 +4916,11 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn119 = new ModuleMethod(frame, 152, null, 0);
     lambda$Fn120 = new ModuleMethod(frame, 153, null, 0);
 
-    SimpleSymbol simpleSymbol30 = Lit381;
-    Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 154, simpleSymbol30, 0);
-    SimpleSymbol simpleSymbol31 = Lit383;
-    Facebook_Banner1$AdClosed = new ModuleMethod(frame, 155, simpleSymbol31, 0);
-    SimpleSymbol simpleSymbol32 = Lit385;
+    Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 154, Lit381, 0);
+    Facebook_Banner1$AdClosed = new ModuleMethod(frame, 155, Lit383, 0);
     // Unlike AdLoaded and AdClosed, the Error event takes exactly one argument, given by arity
     // 4097.
-    Facebook_Banner1$Error = new ModuleMethod(frame, 156, simpleSymbol32, 4097);
+    Facebook_Banner1$Error = new ModuleMethod(frame, 156, Lit385, 4097);
 
     lambda$Fn121 = new ModuleMethod(frame, 157, null, 0);
     lambda$Fn122 = new ModuleMethod(frame, 158, null, 0);
@@ -5005,16 +4931,14 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn127 = new ModuleMethod(frame, 163, null, 0);
     lambda$Fn128 = new ModuleMethod(frame, 164, null, 0);
 
-    SimpleSymbol simpleSymbol33 = Lit404;
     // AfterChoosing takes exactly one argument, given by arity 4097.
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 165, simpleSymbol33, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 165, Lit404, 4097);
     lambda$Fn129 = new ModuleMethod(frame, 166, null, 0);
     lambda$Fn130 = new ModuleMethod(frame, 167, null, 0);
 
-    SimpleSymbol simpleSymbol34 = Lit441;
     // OnMenuItemClick takes exactly one argument, given by arity 4097. The anonymous handlers
     // after it run through selector 186, the highest number assigned in this constructor.
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 168, simpleSymbol34, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 168, Lit441, 4097);
     lambda$Fn131 = new ModuleMethod(frame, 169, null, 0);
     lambda$Fn132 = new ModuleMethod(frame, 170, null, 0);
     lambda$Fn133 = new ModuleMethod(frame, 171, null, 0);
@@ -5066,7 +4990,7 @@ public class Screen2 extends Form implements Runnable {
     } 
 
     // Rethrows any throwable without the compiler requiring it to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
