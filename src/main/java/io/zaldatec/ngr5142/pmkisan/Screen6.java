@@ -33,7 +33,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1307,8 +1306,6 @@ public class Screen6 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Lit5 holds a list of 30 strings: one from list1, 7 chain4 calls adding 4 each (28),
             // and one chain1.
-            SimpleSymbol symbol = Lit5;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Each chain call returns the new tail, so the head has to be captured in pair as the
             // list is built; pair is what gets passed on, not the value of the outer expression.
             Pair pair;
@@ -1344,8 +1341,8 @@ public class Screen6 extends Form implements Runnable {
                     " #\u0928\u0939\u0940  \u092a\u0924\u093e \u0915\u094c\u0928 \u0939\u0941\ud83d\udc66\u092e\u0948...!! \u0914\u0930 \u0915\u0939\u093e \u092e\u0941\u091d\u0947 \u091c\u093e\u0928\u093e \u0939\u0948....\u2754  \ud83d\udea9#\u092e\u0939\u093e\u0926\u0947\u0935 \u0939\u0940 \u092e\u0947\u0930\u0940 \u092e\u0901\u091c\u093f\u0932 \u0914\u0930  \ud83d\udd31\u092e\u0939\u093e\u0915\u093e\u0932 \u0915\u093e \u0926\u0930 \u0939\u0940 \u092e\u0947\u0930\u093e \u0920\u093f\u0915\u093e\u0928\u093e \u0939\u0948.");
             // The list goes through the make-a-list primitive with Lit6 as its argument type spec,
             // so it is bound as a list value and not as the raw Kawa list.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit6, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit6, "make a list")), $result);
         } else {
             // Outside the REPL the 30-string list is not built here; lambda$Fn3 supplies the value
             // when globals are created.
@@ -2212,7 +2209,6 @@ public class Screen6 extends Form implements Runnable {
         // The current form is set before any component property is touched, so the property
         // setters act on this screen's components.
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         // A sanitized value that is a Package is not a usable progress number, so it is reported
         // as an unbound-variable runtime error naming the progress parameter before any comparison
         // is made.
@@ -2224,7 +2220,7 @@ public class Screen6 extends Form implements Runnable {
         // Only Boolean.FALSE counts as false here, so any other result from the primitive hides
         // the indicator. Because the test is ">=", a progress exactly equal to Lit143
         // also hides it.
-        return runtime.callYailPrimitive(numGEq, LList.list2($progress, Lit143), Lit144,
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress, Lit143), Lit144,
                 ">=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Boolean.FALSE, Lit38)
                 : runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Boolean.TRUE, Lit38);

@@ -1464,22 +1464,22 @@ public class Screen7 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
+        CallContext context = CallContext.getInstance();
         // The current consumer is saved, and module-body output is sent to `VoidConsumer` while
         // the body runs.
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable e;
         try {
             // Any throwable is captured rather than allowed to propagate here, so `runCleanup`
             // always receives the saved consumer.
-            run(instance);
+            run(context);
             e = null;
         } catch (Throwable e1) {
             e = e1;
         }
         // Gets the captured throwable, or null on success, together with the original consumer.
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, e, consumer);
     }
 
   /**
