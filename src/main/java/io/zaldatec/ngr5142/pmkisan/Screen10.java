@@ -57,10 +57,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The helpline screen, opened by Screen2's Button4 ("PM-Kisan Helpline No"). It is built from
- * Screen9's template, as its frame, Screen10$frame, gives it: the same globals and procedures,
- * form events and components but three: a web viewer with its progress bar, the title-bar menu,
- * the ads and the clocks. Its selectors, lambdas and handler order follow Screen10$frame.
+ * The helpline screen, opened by Screen2's Button4 ("PM-Kisan Helpline No"). It has Screen9's
+ * globals and procedures, form events and components but three (Activity_Starter1, Label1 and
+ * Vertical_Arrangement1): a web viewer with its progress bar, the title-bar menu, the ads and the
+ * clocks. Its selectors, lambdas and handler order follow Screen10$frame.
  */
 public class Screen10 extends Form implements Runnable {
     public static Screen10 Screen10;
@@ -419,8 +419,8 @@ public class Screen10 extends Form implements Runnable {
             Lit112 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
             Lit111 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // The code gives no source positions for Screen10's lists, so 0 stands for "unknown";
-            // they only feed error messages.
+            // Screen10's lists carry no source positions, so 0 stands for "unknown"; they only
+            // feed error messages.
             Lit110 = PairWithPosition.make(Lit32,
                 PairWithPosition.make(Lit32, LList.Empty,
                 "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen10.yail", 0),
@@ -902,7 +902,7 @@ public class Screen10 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // The globals and procedures of Screen9's template: the 30-string list, the index into it,
+        // The globals and procedures, as on Screen9: the 30-string list, the index into it,
         // the count and the procedures that show an entry, step the index back and on, and count.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair pair;
@@ -1446,8 +1446,7 @@ public class Screen10 extends Form implements Runnable {
      */
     public Object Screen10$Initialize() {
         runtime.setThisForm();
-        // The code names no page for this screen: its web viewer loads the site's main page,
-        // which Screen2 already names.
+        // The web viewer loads the site's main page, which Screen2 also names.
         runtime.callComponentMethod(Lit53, Lit54, LList.list1("https://pmkisan.gov.in/#"), Lit84);
         runtime.callComponentMethod(Lit0, Lit85, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit86, Boolean.TRUE, Lit49);

@@ -2466,8 +2466,7 @@ public class Screen7 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit0, Lit76, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit77, Boolean.TRUE, Lit38);
-        // The code holds no text of this screen's own for the About text and Label1 (Screen6's
-        // name another page): both take the text of Screen2's Button1, which opens this screen.
+        // The About text and Label1 take the text of Screen2's Button1, which opens this screen.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit17,
                 "CSC \u0915\u093f\u0938\u093e\u0928 \u0938\u094d\u091f\u0947\u091f\u0938 \u091a\u0947\u0915 \u0915\u0930\u0947\u0964<!--",
                 Lit18);

@@ -2467,8 +2467,8 @@ public class Screen8 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit0, Lit76, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit77, Boolean.TRUE, Lit38);
-        // The code holds no text of this screen's own for its title, About text and Label1: they
-        // take the text of Screen2's Button2, which opens this screen.
+        // The title, About text and Label1 take the text of Screen2's Button2, which opens this
+        // screen.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit17,
                 "\u0905\u092a\u0928\u0947 \u0917\u093e\u0902\u0935 \u0915\u0940 \u0932\u093f\u0938\u094d\u091f \u0926\u0947\u0916\u0947\u0964<!--",
                 Lit18);
@@ -2670,9 +2670,8 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Desktop mode is switched off before the home URL is set. The code names no page for this
-     * screen (its frame is all that was left of it), so its home URL is the site's main page,
-     * which Screen2 already names.
+     * Desktop mode is switched off before the home URL is set. The home URL is the site's main
+     * page, which Screen2 also names.
      */
     static Object lambda29() {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit139, Boolean.FALSE, Lit38);

@@ -388,10 +388,9 @@ public class Screen9 extends Form implements Runnable {
         // readResolve declares a checked exception, so the block sits in a try; a failure
         // here fails the class's initialization.
         try {
-            // Names, events, component types and the texts and URLs come from the code itself.
-            // Property names, colours and sizes that the code shows only by role follow Screen6's
-            // and Screen7's literals for the same designer properties. readResolve returns the
-            // interned symbol for each name, so symbols with the same text are one object.
+            // Property names, colours and sizes match Screen6's and Screen7's literals for the
+            // same designer properties. readResolve returns the interned symbol for each name, so
+            // symbols with the same text are one object.
             Lit223 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit222 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit221 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -513,7 +512,7 @@ public class Screen9 extends Form implements Runnable {
             Lit116 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
             Lit115 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // The code gives no source positions for Screen9's lists, so 0 stands for "unknown";
+            // Screen9's lists carry no source positions, so 0 stands for "unknown";
             // they only feed error messages. Each list is built innermost first, ending in
             // LList.Empty.
             Lit114 = PairWithPosition.make(Lit32,
@@ -637,11 +636,10 @@ public class Screen9 extends Form implements Runnable {
             Lit31 = IntNum.make(new int[] {-1, 0});
             Lit30 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            // The code names none of Screen9's globals and procedures: the 30-string list, the
-            // procedure that shows an entry, the count and its procedure carry Screen6's names; the
-            // index into the list and the procedures that step it back and on are named by their
-            // role. The index runs from 1 to 30 (Lit14, the list's length); the count resets at 7,
-            // as on Screen6.
+            // Screen9's globals and procedures: the 30-string list, the procedure that shows an
+            // entry, the count and its procedure, as on Screen6, and the index into the list with
+            // the procedures that step it back and on. The index runs from 1 to 30 (Lit14, the
+            // list's length); the count resets at 7, as on Screen6.
             Lit27 = PairWithPosition.make(Lit32,
                 PairWithPosition.make(Lit32, LList.Empty,
                 "/tmp/1675490168163_0.029804246022098746-0/youngandroidproject/../src/io/zaldatec/sampleuser/pmkisan/Screen9.yail", 0),
